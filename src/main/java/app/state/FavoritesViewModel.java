@@ -1,0 +1,9 @@
+package app.state;
+
+import androidx.lifecycle.h1_2;
+
+/**
+ * Declares no state or behavior of its own.
+ */
+public final class FavoritesViewModel extends h1_2 {
+}

@@ -1,0 +1,342 @@
+package info.galvidor.locationmaster;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import fragment.NavigationItemListener;
+
+import com.google.android.material.navigation.NavigationView;
+
+import viewbinding.ViewBindings;
+
+import navgraph.StartDestinations;
+
+import app.DrawerCheck;
+import app.LocationServiceConnection;
+
+import appcompat.AppCompatActivity;
+
+import navigation.DeepLinkArg;
+import navigation.DeepLinkMatch;
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavGraph;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import navhost.ActivityNavigationKt;
+
+import binding.ActivityMainBinding;
+
+import layout.AppBarMainBinding;
+
+import bundles.BundleKt;
+
+import internal.Checks;
+
+import collections.CollectionSizes;
+
+import navui.ActionBarDestinationListener;
+import navui.AppBarConfiguration;
+import navui.WeakNavListener;
+
+import customview.Openable;
+
+import deeplink.NavDeepLinkBuilder;
+
+import request.NavDeepLinkRequest;
+
+import tuple.Pair;
+
+/**
+ * Single-activity host: a DrawerLayout wraps the app bar and the navigation view, a NavController
+ * drives navigation, and the mock-location service is bound once all views are wired.
+ */
+public final class MainActivity extends AppCompatActivity {
+    public ActivityMainBinding binding;
+    public AppBarConfiguration appBarConfiguration;
+    public final LocationServiceConnection serviceConnection = new LocationServiceConnection();
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int i = 0;
+        // Inflated without a parent so the result becomes the content view itself. The root must
+        // be a DrawerLayout because it is cast to one below.
+        View root = layoutInflater.inflate(R.layout.activity_main, null, false);
+        // Holds the ID of the required view that was not found. It starts as the app bar ID and
+        // switches to the navigation view ID only when the app bar exists but the navigation view
+        // does not, so the single throw at the end names the right resource.
+        int missingId = R.id.app_bar_main;
+        View appBarMain = ViewBindings.findChildViewById(root, R.id.app_bar_main);
+        if (appBarMain != null) {
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(appBarMain, R.id.toolbar);
+            // The toolbar is required, since it becomes the support action bar.
+            if (toolbar == null) {
+                String resourceName = appBarMain.getResources().getResourceName(R.id.toolbar);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+            AppBarMainBinding appBarMainBinding = new AppBarMainBinding((CoordinatorLayout) appBarMain, 19, toolbar);
+            DrawerLayout rootLayout = (DrawerLayout) root;
+            NavigationView navView = (NavigationView) ViewBindings.findChildViewById(root, R.id.nav_view);
+            if (navView != null) {
+                ActivityMainBinding inflate = new ActivityMainBinding();
+                inflate.root = rootLayout;
+                inflate.appBarMain = appBarMainBinding;
+                inflate.drawerLayout = rootLayout;
+                inflate.navView = navView;
+                binding = inflate;
+                setContentView(rootLayout);
+                // binding was assigned just above, so none of these uninitialized checks can fire
+                // on this path.
+                ActivityMainBinding activityMainBinding = binding;
+                if (activityMainBinding == null) {
+                    Checks.throwUninitialized("binding");
+                    throw null;
+                }
+                setSupportActionBar((Toolbar) ((AppBarMainBinding) activityMainBinding.appBarMain).toolbar);
+                ActivityMainBinding activityMainBinding2 = binding;
+                if (activityMainBinding2 == null) {
+                    Checks.throwUninitialized("binding");
+                    throw null;
+                }
+                DrawerLayout drawerLayout = (DrawerLayout) activityMainBinding2.drawerLayout;
+                Checks.checkNotNullValue("drawerLayout", drawerLayout);
+                ActivityMainBinding activityMainBinding3 = binding;
+                if (activityMainBinding3 == null) {
+                    Checks.throwUninitialized("binding");
+                    throw null;
+                }
+                NavigationView navigationView = (NavigationView) activityMainBinding3.navView;
+                Checks.checkNotNullValue("navView", navigationView);
+                NavController navController = ActivityNavigationKt.findNavController(this);
+                // These five destinations count as top level. On them, up opens the drawer instead
+                // of navigating back.
+                Integer[] topLevelIds = {R.id.nav_home, R.id.nav_favorites, R.id.nav_history, R.id.nav_settings,
+                        R.id.nav_about};
+                // The LinkedHashSet drops duplicate IDs. Its contents are then copied into a plain
+                // HashSet, so order is not kept in the configuration.
+                Collection collection = new LinkedHashSet<>(CollectionSizes.mapCapacity(5));
+                // The bound 5 must match the array length, or added IDs are silently skipped.
+                for (; i < 5; i++) {
+                    collection.add(topLevelIds[i]);
+                }
+                Set topLevelDestinations = new HashSet<>();
+                topLevelDestinations.addAll(collection);
+                DrawerCheck drawerCheck = new DrawerCheck();
+                AppBarConfiguration configuration = this.appBarConfiguration =
+                        new AppBarConfiguration(topLevelDestinations, drawerLayout, drawerCheck);
+                navController.addOnDestinationChangedListener(new ActionBarDestinationListener(this, configuration));
+                navigationView.setNavigationItemSelectedListener(new NavigationItemListener(navController, navigationView));
+                WeakReference weakReference = new WeakReference<>(navigationView);
+                // The navigation view is held only weakly, so the controller's listener list does
+                // not keep it alive.
+                navController.addOnDestinationChangedListener(new WeakNavListener(weakReference, navController));
+                // Flag 1 is BIND_AUTO_CREATE, which creates the service on bind if it is not
+                // already running. This is reached only after every required view was found.
+                bindService(new Intent(this, MockLocationService.class), this.serviceConnection, 1);
+                return;
+            }
+            missingId = R.id.nav_view;
+        }
+        // Reached when either the app bar or the navigation view is missing.
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+    }
+
+    /**
+     * On a top-level destination with a drawer, up opens the start drawer. Otherwise the back
+     * stack is rebuilt from deep-link data when only one destination is on it, or the current
+     * destination is popped. If neither handles it, the fallback listener and then the superclass
+     * decide. Returns false only when all of these decline.
+     */
+    @Override
+    public final boolean onSupportNavigateUp() {
+        NavController navController = ActivityNavigationKt.findNavController(this);
+        AppBarConfiguration configuration = this.appBarConfiguration;
+        // appBarConfiguration is set in onCreate, so calling this earlier throws.
+        if (configuration == null) {
+            Checks.throwUninitialized("appBarConfiguration");
+            throw null;
+        }
+        Openable openable = configuration.openableLayout;
+        NavDestination currentDestination = navController.getCurrentDestination();
+        boolean handled = true;
+        if (openable != null && currentDestination != null && configuration.isTopLevelDestination(currentDestination)) {
+            // Any Openable other than a DrawerLayout would throw ClassCastException here.
+            DrawerLayout drawerLayout = (DrawerLayout) openable;
+            // 8388611 is the start-edge gravity. Without a drawer on that edge this throws instead
+            // of returning false.
+            View drawer = drawerLayout.findDrawerWithGravity(8388611);
+            if (drawer == null) {
+                String message = "No drawer view found with gravity " + DrawerLayout.gravityToString(8388611);
+                throw new IllegalArgumentException(message);
+            }
+            drawerLayout.openDrawer(drawer);
+        } else {
+            int count = navController.getDestinationCountOnBackStack();
+            int index = 0;
+            // With a single destination on the back stack, "up" rebuilds the task from the deep-link data.
+            if (count == 1) {
+                Activity activity = navController.activity;
+                Intent intent;
+                BaseBundle extras;
+                if (activity != null && (intent = activity.getIntent()) != null) {
+                    extras = intent.getExtras();
+                } else {
+                    extras = null;
+                }
+                // With no deep-link IDs, walk up the parent graphs until one whose start
+                // destination is not the child just left, then start a new task at that parent.
+                // Example: current is the start of graph A, A is the start of B, and B is not the
+                // start of root: the task is rebuilt at root. If every level is a start
+                // destination, nothing is built and the fallback runs.
+                if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
+                    NavDestination destination = navController.getCurrentDestination();
+                    Checks.checkNotNull(destination);
+                    int destinationId = destination.id;
+                    for (NavGraph parent = destination.parent; parent != null; parent = parent.parent) {
+                        if (parent.startDestinationId != destinationId) {
+                            Bundle bundle = new Bundle();
+                            // The launching intent and any arguments matched from its data URI,
+                            // with defaults filled in, travel as extras to the rebuilt
+                            // destination.
+                            if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
+                                bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
+                                NavGraph graph = navController.graph;
+                                Checks.checkNotNull(graph);
+                                Intent activityIntent = activity.getIntent();
+                                Checks.checkNotNullValue("activity!!.intent", activityIntent);
+                                DeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(activityIntent));
+                                if ((match != null ? match.matchingArgs : null) != null) {
+                                    bundle.putAll(match.destination.addInDefaultArgs(match.matchingArgs));
+                                }
+                            }
+                            NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
+                            int parentId = parent.id;
+                            ((List) builder.destinations).clear();
+                            ((List) builder.destinations).add(new DeepLinkArg(parentId, null));
+                            if ((NavGraph) builder.graph != null) {
+                                builder.verifyAllDestinations();
+                            }
+                            builder.globalArgs = bundle;
+                            ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                            // This activity finishes so it is not left under the rebuilt stack.
+                            builder.createTaskStackBuilder().startActivities();
+                            if (activity != null) {
+                                activity.finish();
+                            }
+                            return handled;
+                        }
+                        destinationId = parent.id;
+                    }
+                } else if (navController.deepLinkHandled) {
+                    Checks.checkNotNull(activity);
+                    Intent activityIntent = activity.getIntent();
+                    Bundle deepLinkExtras = activityIntent.getExtras();
+                    Checks.checkNotNull(deepLinkExtras);
+                    int[] deepLinkIds = deepLinkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
+                    Checks.checkNotNull(deepLinkIds);
+                    int length = deepLinkIds.length;
+                    ArrayList ids = new ArrayList<>(length);
+                    for (int id : deepLinkIds) {
+                        ids.add(Integer.valueOf(id));
+                    }
+                    ArrayList deepLinkArgs = deepLinkExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                    // An empty ID array throws NoSuchElementException.
+                    if (ids.isEmpty()) {
+                        throw new NoSuchElementException("List is empty.");
+                    }
+                    // The leaf and its arguments are dropped together so the two lists stay
+                    // aligned. The remaining IDs form the parent chain. If only the leaf was
+                    // present, nothing is rebuilt and the fallback runs.
+                    int leafId = ((Number) ids.remove(Checks.lastIndex(ids))).intValue();
+                    if (deepLinkArgs != null) {
+                        if (deepLinkArgs.isEmpty()) {
+                            throw new NoSuchElementException("List is empty.");
+                        }
+                        Bundle removedArgs = (Bundle) deepLinkArgs.remove(Checks.lastIndex(deepLinkArgs));
+                    }
+                    if (!ids.isEmpty()) {
+                        NavDestination leaf = NavController.findDestination(navController.getGraph(), leafId);
+                        // A graph as leaf is compared through its start destination, since that is
+                        // what is shown.
+                        if (leaf instanceof NavGraph) {
+                            int companion = NavGraph.COMPANION;
+                            leafId = StartDestinations.findStartDestination((NavGraph) leaf).id;
+                        }
+                        NavDestination current = navController.getCurrentDestination();
+                        // The stack is rebuilt only while the leaf is still current. After
+                        // navigating elsewhere, the fallback runs.
+                        if (current != null && leafId == current.id) {
+                            NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
+                            Bundle bundle = BundleKt.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
+                            Bundle storedExtras = deepLinkExtras.getBundle("android-support-nav:controller:deepLinkExtras");
+                            if (storedExtras != null) {
+                                bundle.putAll(storedExtras);
+                            }
+                            builder.globalArgs = bundle;
+                            ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                            // The arguments list must be at least as long as the remaining IDs,
+                            // since it is read by the same index.
+                            for (Object o : ids) {
+                                int next = index + 1;
+                                // index turns negative only on int overflow, which throws.
+                                if (index < 0) {
+                                    Checks.throwIndexOverflow();
+                                    throw null;
+                                }
+                                int id = ((Number) o).intValue();
+                                Bundle destinationArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index)
+                                        : null;
+                                ((List) builder.destinations).add(new DeepLinkArg(id, destinationArgs));
+                                if ((NavGraph) builder.graph != null) {
+                                    builder.verifyAllDestinations();
+                                }
+                                index = next;
+                            }
+                            builder.createTaskStackBuilder().startActivities();
+                            activity.finish();
+                            return handled;
+                        }
+                    }
+                }
+            } else if (!navController.backQueue.isEmpty()) {
+                NavDestination current = navController.getCurrentDestination();
+                Checks.checkNotNull(current);
+                // Pops the current destination inclusively without saving state. Counts as handled
+                // only if a pop happened and a change was dispatched.
+                if (navController.popBackStackInternal(current.id, true, false) && navController.dispatchOnDestinationChanged()) {
+                    return handled;
+                }
+            }
+            // Consulted only when none of the rebuild or pop paths returned.
+            DrawerCheck drawerCheck = configuration.fallbackOnNavigateUpListener;
+            if ((drawerCheck == null || !(Boolean) drawerCheck.action.invoke()) && !super.onSupportNavigateUp()) {
+                handled = false;
+            }
+        }
+        return handled;
+    }
+}
