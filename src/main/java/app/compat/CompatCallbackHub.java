@@ -28,6 +28,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 
+import customview.Openable;
+
+import fragment.NavigationItemListener;
+
 import g4.a7_2;
 import g4.c4_2;
 import g4.g7;
@@ -36,11 +40,19 @@ import g4.y4_2;
 
 import info.galvidor.locationmaster.R;
 
+import internal.Checks;
+
 import java.util.ArrayDeque;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import navgraph.StartDestinations;
+
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavGraph;
 
 import m.b4_2;
 import m.q2_2;
@@ -350,23 +362,23 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
             default:
                 y4.d_2 listener = ((NavigationView) this.target).A;
                 if (listener != null) {
-                    c1.f_2 navListener = (c1.f_2) listener;
-                    i1.u_2 navController = (i1.u_2) navListener.r;
-                    NavigationView navigationView = (NavigationView) navListener.s;
-                    m5.a_2.k("$navController", navController);
-                    m5.a_2.k("$navigationView", navigationView);
-                    m5.a_2.k("item", menuItem);
-                    i1.c0_2 destination = navController.h();
-                    m5.a_2.g(destination);
-                    i1.e0_2 graph = destination.s;
-                    m5.a_2.g(graph);
+                    NavigationItemListener navListener = (NavigationItemListener) listener;
+                    NavController navController = navListener.navController;
+                    NavigationView navigationView = navListener.navigationView;
+                    Checks.checkNotNullParameter("$navController", navController);
+                    Checks.checkNotNullParameter("$navigationView", navigationView);
+                    Checks.checkNotNullParameter("item", menuItem);
+                    NavDestination destination = navController.getCurrentDestination();
+                    Checks.checkNotNull(destination);
+                    NavGraph graph = destination.parent;
+                    Checks.checkNotNull(graph);
                     int enterAnim;
                     int exitAnim;
                     int popEnterAnim;
                     int popExitAnim;
                     // If the destination for this item id is an i1.a_2, the anim resources are
                     // used. Otherwise the animator variants are used.
-                    if (graph.t(menuItem.getItemId(), true) instanceof i1.a_2) {
+                    if (graph.findNode(menuItem.getItemId(), true) instanceof i1.a_2) {
                         enterAnim = R.anim.nav_default_enter_anim;
                         exitAnim = R.anim.nav_default_exit_anim;
                         popEnterAnim = R.anim.nav_default_pop_enter_anim;
@@ -380,10 +392,10 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                     // 196608 is 0x30000. When neither of these order bits is set, the pop target
                     // comes from the navController's graph and the fifth flag is true; otherwise
                     // the pop target is -1.
-                    i1.j0_2 options = new i1.j0_2(true, true, (menuItem.getOrder() & 196608) == 0 ? d5.e_2.d(navController.j()).y : -1, false, (menuItem.getOrder() & 196608) == 0, enterAnim, exitAnim, popEnterAnim, popExitAnim);
+                    i1.j0_2 options = new i1.j0_2(true, true, (menuItem.getOrder() & 196608) == 0 ? StartDestinations.findStartDestination(navController.getGraph()).id : -1, false, (menuItem.getOrder() & 196608) == 0, enterAnim, exitAnim, popEnterAnim, popExitAnim);
                     try {
-                        navController.m(menuItem.getItemId(), options);
-                        i1.c0_2 currentDestination = navController.h();
+                        navController.navigate(menuItem.getItemId(), options);
+                        NavDestination currentDestination = navController.getCurrentDestination();
                         if (currentDestination != null && n5.b_2.c(currentDestination, menuItem.getItemId())) {
                             selected = true;
                         }
@@ -391,21 +403,21 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                         int itemId = menuItem.getItemId();
                         Log.i("NavigationUI",
                                 com.google.android.material.datepicker.f_2.h("Ignoring onNavDestinationSelected for MenuItem ",
-                                w5.d_2.i(navController.a, itemId), " as it cannot be found from the current destination ")
-                                .append(navController.h()).toString(), e);
+                                w5.d_2.i(navController.activity, itemId), " as it cannot be found from the current destination ")
+                                .append(navController.getCurrentDestination()).toString(), e);
                     }
                     // The drawer or sheet is closed only after a successful navigation. 8388611 is
                     // Gravity.START, and a drawer parent without a start drawer throws.
                     if (selected) {
                         NavigationView navigationView2 = navigationView;
                         ViewParent parent = navigationView2.getParent();
-                        if (parent instanceof v0.d_2) {
+                        if (parent instanceof Openable) {
                             DrawerLayout drawerLayout = (DrawerLayout) parent;
-                            View drawerView = drawerLayout.d(8388611);
+                            View drawerView = drawerLayout.findDrawerWithGravity(8388611);
                             if (drawerView != null) {
-                                drawerLayout.b(drawerView, true);
+                                drawerLayout.closeDrawer(drawerView, true);
                             } else {
-                                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+                                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
                             }
                         } else {
                             // A parent that is not a drawer is handled by passing 5 to the view's

@@ -1,5 +1,7 @@
 package app.state;
 
+import internal.Checks;
+
 public final class AboutUiState {
     public final String name;
     public final String version;
@@ -12,7 +14,7 @@ public final class AboutUiState {
     }
 
     /**
-     * Name and version are compared through m5.a_2.b, then the flag with ==. Any non-AboutUiState,
+     * Name and version are compared through Checks.areEqual, then the flag with ==. Any non-AboutUiState,
      * including null, is unequal.
      */
     public final boolean equals(Object other) {
@@ -25,10 +27,10 @@ public final class AboutUiState {
         AboutUiState aboutUiState = (AboutUiState) other;
         String str = this.name;
         String str2 = aboutUiState.name;
-        if (!m5.a_2.b(str, str2)) {
+        if (!Checks.areEqual(str, str2)) {
             return false;
         }
-        if (!m5.a_2.b(this.version, aboutUiState.version)) {
+        if (!Checks.areEqual(this.version, aboutUiState.version)) {
             return false;
         }
         return this.loadAd == aboutUiState.loadAd;

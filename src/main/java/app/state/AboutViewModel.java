@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import internal.Checks;
+
 public final class AboutViewModel extends androidx.lifecycle.b_2 {
     public final a7.c_2 uiState;
 
@@ -12,7 +14,7 @@ public final class AboutViewModel extends androidx.lifecycle.b_2 {
      * is then not created.
      */
     public AboutViewModel(Application application) throws PackageManager.NameNotFoundException {
-        m5.a_2.k("application", application);
+        Checks.checkNotNullParameter("application", application);
 
         AboutUiState aboutUiState = new AboutUiState(null, null, false);
         a7.k_2 MutableState = new a7.k_2(aboutUiState);

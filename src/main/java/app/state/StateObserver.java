@@ -13,6 +13,8 @@ import info.galvidor.locationmaster.ui.HomeFragment;
 
 import m.x_2;
 
+import internal.Checks;
+
 /**
  * kind 0 expects AboutUiState values and an AboutFragment target. Any other kind expects
  * HomeUiState and a HomeFragment. Every call returns the unit value h6.j_2.a.
@@ -36,17 +38,17 @@ public final class StateObserver implements a7.a_2 {
                 AboutFragment fragment = (AboutFragment) target;
 
                 p.b_2 binding = fragment.binding;
-                m5.a_2.g(binding);
+                Checks.checkNotNull(binding);
                 ((TextView) binding.d).setText(state.name);
                 p.b_2 binding2 = fragment.binding;
-                m5.a_2.g(binding2);
+                Checks.checkNotNull(binding2);
                 ((TextView) binding2.e).setText(state.version);
 
                 // Each emitted state with loadAd true issues a new ad request with the fragment's
                 // stored request.
                 if (state.loadAd) {
                     p.b_2 binding3 = fragment.binding;
-                    m5.a_2.g(binding3);
+                    Checks.checkNotNull(binding3);
                     AdView adView = (AdView) binding3.b;
                     AdView adView2 = adView;
                     adView2.a(fragment.adRequest);
@@ -60,12 +62,12 @@ public final class StateObserver implements a7.a_2 {
                 if (state2.mocking) {
                     HomeFragment fragment2 = (HomeFragment) target;
                     x_2 binding4 = fragment2.binding;
-                    m5.a_2.g(binding4);
+                    Checks.checkNotNull(binding4);
                     ((MaterialButton) binding4.b).setText(fragment2.o().getString(R.string.stop_mock_location));
                 } else if (!state2.mocking) {
                     HomeFragment fragment3 = (HomeFragment) target;
                     x_2 binding5 = fragment3.binding;
-                    m5.a_2.g(binding5);
+                    Checks.checkNotNull(binding5);
                     ((MaterialButton) binding5.b).setText(fragment3.o().getString(R.string.start_mock_location));
                 }
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.p1_2;
 
 import c1.y_2;
 
+import internal.Checks;
+
 public final class ViewModelFactoryLazy extends q6.i_2 implements p6.a_2 {
     public final int kind;
     public final y_2 owner;
@@ -33,7 +35,7 @@ public final class ViewModelFactoryLazy extends q6.i_2 implements p6.a_2 {
                 if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory =
                         hasDefaultViewModelProviderFactory.i()) == null)
                     defaultViewModelProviderFactory = this.owner.i();
-                m5.a_2.j("defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                Checks.checkNotNullValue("defaultViewModelProviderFactory", defaultViewModelProviderFactory);
                 return defaultViewModelProviderFactory;
             default:
                 p1_2 owner2 = (p1_2) viewModelLazy.getValue();
@@ -42,7 +44,7 @@ public final class ViewModelFactoryLazy extends q6.i_2 implements p6.a_2 {
                 if (hasDefaultViewModelProviderFactory2 == null || (defaultViewModelProviderFactory =
                         hasDefaultViewModelProviderFactory2.i()) == null)
                     defaultViewModelProviderFactory = this.owner.i();
-                m5.a_2.j("defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                Checks.checkNotNullValue("defaultViewModelProviderFactory", defaultViewModelProviderFactory);
                 return defaultViewModelProviderFactory;
         }
     }

@@ -36,7 +36,7 @@ public final class SettingsActivity extends AppCompatActivity {
         public final void onCreatePreferences(String rootKey) {
             // A key absent from the resource gives null and is skipped. A preference of another
             // type throws ClassCastException at its cast.
-            setPreferencesFromResource(rootKey);
+            setPreferencesFromResource(R.xml.root_preferences, rootKey);
             // Only these four are kept as fields, because their enabled states depend on one
             // another.
             this.moveDistancePreference = (EditTextPreference) findPreference("move_distance");

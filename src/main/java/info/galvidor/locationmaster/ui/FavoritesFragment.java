@@ -1,0 +1,35 @@
+package info.galvidor.locationmaster.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.state.CreationExtrasLazy;
+import app.state.FavoritesViewModel;
+import app.state.ViewModelFactoryInit;
+import app.state.ViewModelStoreLazy;
+import app.state.ViewModelStoreOwnerLazy;
+
+import c1.y_2;
+
+/**
+ * Favorites: holds its view model, made by FavoritesViewModelFactory. The model has no state yet, so the
+ * screen shows nothing.
+ */
+public final class FavoritesFragment extends y_2 {
+    public final h6.c_2 viewModel;
+
+    public FavoritesFragment() {
+        h6.c_2 owner = new h6.c_2(new ViewModelStoreLazy(new c1.h1_2(this), 0));
+        viewModel = new ViewModelLazy(FavoritesViewModel.class, new ViewModelStoreOwnerLazy(owner, 0),
+                ViewModelFactoryInit.INSTANCE, new CreationExtrasLazy(owner, 0));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        viewModel.getValue();
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package info.galvidor.locationmaster.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.state.CreationExtrasLazy;
+import app.state.HomeViewModel;
+import app.state.StateObserver;
+import app.state.ViewModelFactoryLazy;
+import app.state.ViewModelStoreLazy;
+import app.state.ViewModelStoreOwnerLazy;
+
+import c1.y_2;
+
+import info.galvidor.locationmaster.R;
+
+import m.x_2;
+
+/**
+ * Home: the mock-location button, labelled from HomeViewModel's state.
+ */
+public final class HomeFragment extends y_2 {
+    public x_2 binding;
+    public final h6.c_2 viewModel;
+
+    public HomeFragment() {
+        h6.c_2 owner = new h6.c_2(new ViewModelStoreLazy(new c1.h1_2(this), 0));
+        viewModel = new ViewModelLazy(HomeViewModel.class, new ViewModelStoreOwnerLazy(owner, 0),
+                new ViewModelFactoryLazy(this, owner, 0), new CreationExtrasLazy(owner, 0));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        View root = inflater.inflate(R.layout.fragment_home, container, false);
+        binding = new x_2(root, root.findViewById(R.id.button_mock_location));
+        ((HomeViewModel) viewModel.getValue()).uiState.collect(new StateObserver(1, this));
+        return root;
+    }
+}

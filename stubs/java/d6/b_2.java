@@ -1,0 +1,14 @@
+package d6;
+
+import java.util.Set;
+
+// Stand-in for Firebase's DefaultUserAgentPublisher: the library versions and the global registrar.
+public final class b_2 {
+    public final Set versions;
+    public final c_2 registrar;
+
+    public b_2(Set versions, c_2 registrar) {
+        this.versions = versions;
+        this.registrar = registrar;
+    }
+}

@@ -1,0 +1,51 @@
+package deeplink;
+
+import android.app.Activity;
+import android.app.TaskStackBuilder;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import navigation.DeepLinkArg;
+import navigation.NavController;
+import navigation.NavGraph;
+
+// Stand-in for androidx.navigation.NavDeepLinkBuilder: a new task that opens this activity at the listed
+// destinations.
+public final class NavDeepLinkBuilder {
+    final Activity activity;
+    public final NavGraph graph;
+    public final List<DeepLinkArg> destinations = new ArrayList<>();
+    public final Intent intent;
+    public Bundle globalArgs;
+
+    public NavDeepLinkBuilder(NavController navController) {
+        activity = navController.activity;
+        graph = navController.getGraph();
+        intent = new Intent(activity, activity.getClass())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+    }
+
+    public void verifyAllDestinations() {
+        for (DeepLinkArg destination : destinations) {
+            if (NavController.findDestination(graph, destination.destinationId) == null) {
+                throw new IllegalArgumentException("Navigation destination " + w5.d_2.i(activity,
+                        destination.destinationId) + " cannot be found in the navigation graph " + graph);
+            }
+        }
+    }
+
+    public TaskStackBuilder createTaskStackBuilder() {
+        int[] ids = new int[destinations.size()];
+        ArrayList<Bundle> args = new ArrayList<>();
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = destinations.get(i).destinationId;
+            args.add(destinations.get(i).arguments);
+        }
+        intent.putExtra("android-support-nav:controller:deepLinkIds", ids);
+        intent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", args);
+        return TaskStackBuilder.create(activity).addNextIntentWithParentStack(intent);
+    }
+}

@@ -1,0 +1,9 @@
+package g4;
+
+// Stand-in for the measurement SDK's consent types.
+public enum h5_2 {
+    AD_STORAGE,
+    ANALYTICS_STORAGE,
+    AD_USER_DATA,
+    AD_PERSONALIZATION
+}

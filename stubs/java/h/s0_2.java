@@ -1,0 +1,14 @@
+package h;
+
+import android.view.Window;
+
+// Stand-in for androidx.appcompat.app.ToolbarActionBar: the action bar of a Toolbar, whose selections go to
+// the window callback.
+public final class s0_2 extends appcompat.ActionBar {
+    public final Window.Callback t;
+
+    public s0_2(android.app.ActionBar bar, Window.Callback windowCallback) {
+        super(bar);
+        this.t = windowCallback;
+    }
+}

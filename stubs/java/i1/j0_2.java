@@ -1,0 +1,27 @@
+package i1;
+
+// Stand-in for androidx.navigation.NavOptions.
+public final class j0_2 {
+    public final boolean launchSingleTop;
+    public final boolean restoreState;
+    public final int popUpToId;
+    public final boolean popUpToInclusive;
+    public final boolean popUpToSaveState;
+    public final int enterAnim;
+    public final int exitAnim;
+    public final int popEnterAnim;
+    public final int popExitAnim;
+
+    public j0_2(boolean launchSingleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
+            boolean popUpToSaveState, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
+        this.launchSingleTop = launchSingleTop;
+        this.restoreState = restoreState;
+        this.popUpToId = popUpToId;
+        this.popUpToInclusive = popUpToInclusive;
+        this.popUpToSaveState = popUpToSaveState;
+        this.enterAnim = enterAnim;
+        this.exitAnim = exitAnim;
+        this.popEnterAnim = popEnterAnim;
+        this.popExitAnim = popExitAnim;
+    }
+}

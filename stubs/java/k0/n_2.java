@@ -1,0 +1,12 @@
+package k0;
+
+import android.os.LocaleList;
+
+// Stand-in for androidx.core.os.LocaleListPlatformWrapper.
+public final class n_2 {
+    public final LocaleList a;
+
+    public n_2(LocaleList list) {
+        this.a = list;
+    }
+}

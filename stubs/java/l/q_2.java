@@ -1,0 +1,12 @@
+package l;
+
+import android.view.MenuItem;
+
+// Stand-in for AppCompat's MenuItemImpl: the item under the pointer.
+public final class q_2 {
+    public final MenuItem a;
+
+    public q_2(MenuItem item) {
+        this.a = item;
+    }
+}

@@ -1,0 +1,14 @@
+package m;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+// Stand-in for Firebase's ComponentContainer: the instances provided for each type.
+public final class f4_2 {
+    public final HashMap<Class, Set> provided = new HashMap<>();
+
+    public Set b(s5.s_2 type) {
+        return provided.getOrDefault(type.type, new HashSet());
+    }
+}

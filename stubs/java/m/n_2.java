@@ -1,0 +1,10 @@
+package m;
+
+// Stand-in for AppCompat's ActionMenuPresenter: whether its overflow menu is showing.
+public final class n_2 {
+    public boolean overflowShowing;
+
+    public boolean k() {
+        return overflowShowing;
+    }
+}

@@ -1,0 +1,10 @@
+package m;
+
+import android.view.MenuItem;
+
+// Stand-in for AppCompat's MenuItemHoverListener.
+public interface q2_2 {
+    void e(l.o_2 menu, l.q_2 item);
+
+    void h(l.o_2 menu, MenuItem item);
+}

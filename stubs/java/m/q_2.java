@@ -1,0 +1,5 @@
+package m;
+
+// Stand-in for ActionMenuView.OnMenuItemClickListener.
+public interface q_2 {
+}

@@ -1,0 +1,14 @@
+package navigation;
+
+import android.os.Bundle;
+
+// Stand-in for NavDeepLinkBuilder.DeepLinkDestination.
+public final class DeepLinkArg {
+    public final int destinationId;
+    public final Bundle arguments;
+
+    public DeepLinkArg(int destinationId, Bundle arguments) {
+        this.destinationId = destinationId;
+        this.arguments = arguments;
+    }
+}

@@ -1,0 +1,14 @@
+package navigation;
+
+import android.os.Bundle;
+
+// Stand-in for NavDestination.DeepLinkMatch.
+public final class DeepLinkMatch {
+    public final NavDestination destination;
+    public final Bundle matchingArgs;
+
+    public DeepLinkMatch(NavDestination destination, Bundle matchingArgs) {
+        this.destination = destination;
+        this.matchingArgs = matchingArgs;
+    }
+}

@@ -1,0 +1,10 @@
+package q6;
+
+// Stand-in for kotlin.jvm.internal.Lambda: keeps the arity.
+public abstract class i_2 {
+    public final int arity;
+
+    public i_2(int arity) {
+        this.arity = arity;
+    }
+}

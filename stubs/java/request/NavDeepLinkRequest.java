@@ -1,0 +1,13 @@
+package request;
+
+import android.content.Intent;
+import android.net.Uri;
+
+// Stand-in for androidx.navigation.NavDeepLinkRequest: the URI of an intent.
+public final class NavDeepLinkRequest {
+    public final Uri uri;
+
+    public NavDeepLinkRequest(Intent intent) {
+        this.uri = intent.getData();
+    }
+}

@@ -1,0 +1,16 @@
+package t5;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+// Stand-in for Firebase's UiExecutor: runs tasks on the main thread.
+public enum l_2 implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        new Handler(Looper.getMainLooper()).post(command);
+    }
+}
