@@ -1,9 +1,10 @@
 package deeplink;
 
 import android.app.Activity;
-import android.app.TaskStackBuilder;
 import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.core.app.TaskStackBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +47,6 @@ public final class NavDeepLinkBuilder {
         }
         intent.putExtra("android-support-nav:controller:deepLinkIds", ids);
         intent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", args);
-        return TaskStackBuilder.create(activity).addNextIntentWithParentStack(intent);
+        return new TaskStackBuilder(activity, intent);
     }
 }
