@@ -142,12 +142,12 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
     /**
      * The expected format is the marker '1' followed by one character per h5_2 value, in enum
      * order. For n values, indices 1 through n are read, and any characters after them are
-     * ignored. A string that does not start with '1', or is shorter than n, gives an all-UNSET
+     * ignored. A string that does not start with '1', or is shorter than n + 1, gives an all-UNSET
      * hub.
      */
     public static CompatCallbackHub parseConsentString(String str) {
         EnumMap enumMap = new EnumMap(h5_2.class);
-        if (str.length() < h5_2.values().length || str.charAt(0) != '1') {
+        if (str.length() < h5_2.values().length + 1 || str.charAt(0) != '1') {
             return new CompatCallbackHub(19);
         }
         int index = 1;
