@@ -1,8 +1,8 @@
+// Stand-in for EmojiTextViewHelper: the text view it serves.
 package a1;
 
 import android.widget.TextView;
 
-// Stand-in for EmojiTextViewHelper: the text view it serves.
 public final class i_2 {
     public final TextView textView;
 

@@ -1,8 +1,8 @@
+// Stand-in for the ads SDK's flag store: a flag reads false until it is set.
 package a3;
 
 import java.util.HashMap;
 
-// Stand-in for the ads SDK's flag store: a flag reads false until it is set.
 public final class q_2 {
     public static final q_2 d = new q_2();
     // The store reads its own values.

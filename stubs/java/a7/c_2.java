@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow: collecting delivers the current value, then each change.
 package a7;
 
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow: collecting delivers the current value, then each change.
 public final class c_2 {
     private final k_2 state;
 

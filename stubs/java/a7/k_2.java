@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: null is held as b7.b_2.b, collectors see each change.
 package a7;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: null is held as b7.b_2.b, collectors see each change.
 public final class k_2 {
     private Object value;
     final CopyOnWriteArrayList<a_2> collectors = new CopyOnWriteArrayList<>();

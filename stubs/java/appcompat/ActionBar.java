@@ -1,6 +1,6 @@
+// Stand-in for androidx.appcompat.app.ActionBar: forwards to the window's framework action bar.
 package appcompat;
 
-// Stand-in for androidx.appcompat.app.ActionBar: forwards to the window's framework action bar.
 public class ActionBar {
     final android.app.ActionBar bar;
 

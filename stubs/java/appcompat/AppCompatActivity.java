@@ -1,3 +1,6 @@
+// Stand-in for androidx.appcompat.app.AppCompatActivity: the framework Activity with a support action bar
+// (a Toolbar or the window's own), a fragment manager, Up through onSupportNavigateUp, and the app-locale
+// sync run once at the first start.
 package appcompat;
 
 import android.app.Activity;
@@ -11,9 +14,6 @@ import fragment.FragmentManager;
 
 import java.lang.ref.WeakReference;
 
-// Stand-in for androidx.appcompat.app.AppCompatActivity: the framework Activity with a support action bar
-// (a Toolbar or the window's own), a fragment manager, Up through onSupportNavigateUp, and the app-locale
-// sync run once at the first start.
 public class AppCompatActivity extends Activity {
     private final h.h0_2 delegate = new h.h0_2();
     private ActionBar supportActionBar;

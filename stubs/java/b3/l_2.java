@@ -1,9 +1,9 @@
+// Stand-in for the ads overlay listener: the overlay's id and state, and the events it reported.
 package b3;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-// Stand-in for the ads overlay listener: the overlay's id and state, and the events it reported.
 public final class l_2 {
     public String s;
     public Object t;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.core.os.BundleKt.bundleOf, for the value types this app passes.
 package bundles;
 
 import android.os.Bundle;
@@ -5,7 +6,6 @@ import android.os.Parcelable;
 
 import tuple.Pair;
 
-// Stand-in for androidx.core.os.BundleKt.bundleOf, for the value types this app passes.
 public final class BundleKt {
     public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);

@@ -1,6 +1,6 @@
+// Stand-in for the owner producer of `by viewModels()`: the fragment itself owns the store.
 package c1;
 
-// Stand-in for the owner producer of `by viewModels()`: the fragment itself owns the store.
 public final class h1_2 implements p6.a_2 {
     public final y_2 fragment;
 

@@ -1,6 +1,6 @@
+// Stand-in for a fragment's menu provider on a menu host.
 package c1;
 
-// Stand-in for a fragment's menu provider on a menu host.
 public final class i0_2 {
     public final y_2 a;
 

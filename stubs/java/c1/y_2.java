@@ -1,3 +1,5 @@
+// Stand-in for androidx.fragment.app.Fragment: a piece of a screen with its own view-model store. Its default
+// factory builds application view models with the Application, others with no arguments.
 package c1;
 
 import android.app.Activity;
@@ -14,8 +16,6 @@ import androidx.lifecycle.l1_2;
 import androidx.lifecycle.o1_2;
 import androidx.lifecycle.p1_2;
 
-// Stand-in for androidx.fragment.app.Fragment: a piece of a screen with its own view-model store. Its default
-// factory builds application view models with the Application, others with no arguments.
 public class y_2 implements p1_2, j_2 {
     public Activity activity;
     public View view;

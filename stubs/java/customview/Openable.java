@@ -1,5 +1,5 @@
+// Stand-in for androidx.customview.widget.Openable: a layout that opens and closes, such as a drawer.
 package customview;
 
-// Stand-in for androidx.customview.widget.Openable: a layout that opens and closes, such as a drawer.
 public interface Openable {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Firebase's LibraryVersion.
 package d6;
 
-// Stand-in for Firebase's LibraryVersion.
 public final class a_2 {
     public final String name;
     public final String version;

@@ -1,8 +1,8 @@
+// Stand-in for Firebase's DefaultUserAgentPublisher: the library versions and the global registrar.
 package d6;
 
 import java.util.Set;
 
-// Stand-in for Firebase's DefaultUserAgentPublisher: the library versions and the global registrar.
 public final class b_2 {
     public final Set versions;
     public final c_2 registrar;

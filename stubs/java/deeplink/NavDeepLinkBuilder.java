@@ -1,3 +1,5 @@
+// Stand-in for androidx.navigation.NavDeepLinkBuilder: a new task that opens this activity at the listed
+// destinations.
 package deeplink;
 
 import android.app.Activity;
@@ -13,8 +15,6 @@ import navigation.DeepLinkArg;
 import navigation.NavController;
 import navigation.NavGraph;
 
-// Stand-in for androidx.navigation.NavDeepLinkBuilder: a new task that opens this activity at the listed
-// destinations.
 public final class NavDeepLinkBuilder {
     final Activity activity;
     public final NavGraph graph;

@@ -1,3 +1,4 @@
+// Stand-in for AppCompat's TintTypedArray over an attribute set: index i reads the attribute attrs[i].
 package e;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-// Stand-in for AppCompat's TintTypedArray over an attribute set: index i reads the attribute attrs[i].
 public final class c_2 {
     final Context context;
     final AttributeSet set;

@@ -1,8 +1,8 @@
+// Stand-in for androidx.fragment.app.BackStackRecord: one replace, run when committed.
 package fragment;
 
 import c1.y_2;
 
-// Stand-in for androidx.fragment.app.BackStackRecord: one replace, run when committed.
 public final class BackStackRecord {
     final FragmentManager manager;
     int containerId;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.fragment.app.FragmentManager: one fragment per container, its view made at once.
 package fragment;
 
 import android.app.Activity;
@@ -7,7 +8,6 @@ import java.util.HashMap;
 
 import c1.y_2;
 
-// Stand-in for androidx.fragment.app.FragmentManager: one fragment per container, its view made at once.
 public final class FragmentManager {
     final Activity activity;
     public final HashMap<Integer, y_2> fragments = new HashMap<>();

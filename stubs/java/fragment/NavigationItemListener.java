@@ -1,11 +1,11 @@
+// Stand-in for the listener NavigationUI sets on a NavigationView: it hands the controller and the view to
+// the view's menu callback (CompatCallbackHub.i).
 package fragment;
 
 import com.google.android.material.navigation.NavigationView;
 
 import navigation.NavController;
 
-// Stand-in for the listener NavigationUI sets on a NavigationView: it hands the controller and the view to
-// the view's menu callback (CompatCallbackHub.i).
 public final class NavigationItemListener implements y4.d_2 {
     public final NavController navController;
     public final NavigationView navigationView;

@@ -1,6 +1,6 @@
+// Stand-in for TypefaceCompatBaseImpl.StyleExtractor.
 package g0;
 
-// Stand-in for TypefaceCompatBaseImpl.StyleExtractor.
 public interface l_2 {
     int l(Object font);
 

@@ -1,10 +1,10 @@
+// Stand-in for the measurement SDK's event logger: the service it runs in, and the events it logged.
 package g4;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 
-// Stand-in for the measurement SDK's event logger: the service it runs in, and the events it logged.
 public final class a7_2 {
     public final y4_2 l;
     public final ArrayList<String> events = new ArrayList<>();

@@ -1,6 +1,6 @@
+// Stand-in for the measurement SDK's consent types.
 package g4;
 
-// Stand-in for the measurement SDK's consent types.
 public enum h5_2 {
     AD_STORAGE,
     ANALYTICS_STORAGE,

@@ -1,6 +1,6 @@
+// Stand-in for the measurement SDK's consent sources, each written as its own character.
 package g4;
 
-// Stand-in for the measurement SDK's consent sources, each written as its own character.
 public enum i_2 {
     UNSET('-'),
     API('a'),

@@ -1,3 +1,4 @@
+// Stand-in for Material's icon and resource helpers that the text field's start icon uses.
 package g4;
 
 import android.content.Context;
@@ -10,7 +11,6 @@ import android.widget.ImageView;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-// Stand-in for Material's icon and resource helpers that the text field's start icon uses.
 public final class j5 {
     // Large font scales leave no room for the icon's end margin.
     public static boolean p(Context context) {

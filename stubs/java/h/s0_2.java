@@ -1,9 +1,9 @@
+// Stand-in for androidx.appcompat.app.ToolbarActionBar: the action bar of a Toolbar, whose selections go to
+// the window callback.
 package h;
 
 import android.view.Window;
 
-// Stand-in for androidx.appcompat.app.ToolbarActionBar: the action bar of a Toolbar, whose selections go to
-// the window callback.
 public final class s0_2 extends appcompat.ActionBar {
     public final Window.Callback t;
 

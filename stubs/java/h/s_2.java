@@ -1,9 +1,9 @@
+// Stand-in for AppCompatDelegate.Api33Impl: the app locales of a LocaleManager.
 package h;
 
 import android.app.LocaleManager;
 import android.os.LocaleList;
 
-// Stand-in for AppCompatDelegate.Api33Impl: the app locales of a LocaleManager.
 public final class s_2 {
     public static LocaleList a(Object localeManager) {
         return ((LocaleManager) localeManager).getApplicationLocales();

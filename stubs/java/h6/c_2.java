@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Lazy (synchronized lazy): the initializer runs once, on the first getValue().
 package h6;
 
-// Stand-in for kotlin.Lazy (synchronized lazy): the initializer runs once, on the first getValue().
 public class c_2 {
     private p6.a_2 initializer;
     private Object value;

@@ -1,6 +1,6 @@
+// Stand-in for androidx.navigation.NavOptions.
 package i1;
 
-// Stand-in for androidx.navigation.NavOptions.
 public final class j0_2 {
     public final boolean launchSingleTop;
     public final boolean restoreState;

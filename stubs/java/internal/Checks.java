@@ -1,8 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and the collection checks the compiled Kotlin calls.
 package internal;
 
 import java.util.List;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics and the collection checks the compiled Kotlin calls.
 public final class Checks {
     public static void checkNotNull(Object value) {
         if (value == null) {

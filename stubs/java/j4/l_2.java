@@ -1,6 +1,6 @@
+// Stand-in for Play services' Task: complete with a result or an exception, or canceled.
 package j4;
 
-// Stand-in for Play services' Task: complete with a result or an exception, or canceled.
 public final class l_2 {
     public boolean d;
     public boolean complete;

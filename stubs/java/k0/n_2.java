@@ -1,8 +1,8 @@
+// Stand-in for androidx.core.os.LocaleListPlatformWrapper.
 package k0;
 
 import android.os.LocaleList;
 
-// Stand-in for androidx.core.os.LocaleListPlatformWrapper.
 public final class n_2 {
     public final LocaleList a;
 

@@ -1,11 +1,11 @@
+// Stand-in for the runnables the compiled code merges: kind 0 is a cascading menu's hover step (close the
+// levels after the hovered one, then open the item's submenu); kind 13 logs an analytics event on the worker.
 package l;
 
 import android.os.Bundle;
 
 import app.compat.CompatCallbackHub;
 
-// Stand-in for the runnables the compiled code merges: kind 0 is a cascading menu's hover step (close the
-// levels after the hovered one, then open the item's submenu); kind 13 logs an analytics event on the worker.
 public final class g_2 implements Runnable {
     final CompatCallbackHub hub;
     final Object b;

@@ -1,6 +1,6 @@
+// Stand-in for CascadingMenuPopup.CascadingMenuInfo: one open level of a cascading menu.
 package l;
 
-// Stand-in for CascadingMenuPopup.CascadingMenuInfo: one open level of a cascading menu.
 public final class h_2 {
     public final o_2 b;
 

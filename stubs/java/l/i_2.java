@@ -1,3 +1,5 @@
+// Stand-in for AppCompat's CascadingMenuPopup: the open levels, the handler for submenu hovers, and the
+// hover listener its menu items report to.
 package l;
 
 import android.os.Handler;
@@ -7,8 +9,6 @@ import app.compat.CompatCallbackHub;
 
 import java.util.ArrayList;
 
-// Stand-in for AppCompat's CascadingMenuPopup: the open levels, the handler for submenu hovers, and the
-// hover listener its menu items report to.
 public final class i_2 {
     public final Handler x = new Handler(Looper.getMainLooper());
     public final ArrayList<h_2> z = new ArrayList<>();

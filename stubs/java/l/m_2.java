@@ -1,8 +1,8 @@
+// Stand-in for MenuBuilder.Callback.
 package l;
 
 import android.view.MenuItem;
 
-// Stand-in for MenuBuilder.Callback.
 public interface m_2 {
     boolean i(o_2 menu, MenuItem item);
 

@@ -1,10 +1,10 @@
+// Stand-in for AppCompat's MenuBuilder: a framework menu, the callback its selections and changes go to,
+// and whether it was closed.
 package l;
 
 import android.view.Menu;
 import android.view.MenuItem;
 
-// Stand-in for AppCompat's MenuBuilder: a framework menu, the callback its selections and changes go to,
-// and whether it was closed.
 public final class o_2 {
     public final Menu a;
     public m_2 callback;

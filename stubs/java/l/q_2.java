@@ -1,8 +1,8 @@
+// Stand-in for AppCompat's MenuItemImpl: the item under the pointer.
 package l;
 
 import android.view.MenuItem;
 
-// Stand-in for AppCompat's MenuItemImpl: the item under the pointer.
 public final class q_2 {
     public final MenuItem a;
 

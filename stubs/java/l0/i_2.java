@@ -1,6 +1,6 @@
+// Stand-in for FontsContractCompat.FontInfo: weight and italic of a font entry.
 package l0;
 
-// Stand-in for FontsContractCompat.FontInfo: weight and italic of a font entry.
 public final class i_2 {
     public final int c;
     public final boolean d;

@@ -1,5 +1,5 @@
+// Stand-in for Toolbar.OnMenuItemClickListener.
 package m;
 
-// Stand-in for Toolbar.OnMenuItemClickListener.
 public interface b4_2 {
 }

@@ -1,10 +1,10 @@
+// Stand-in for Firebase's ComponentContainer: the instances provided for each type.
 package m;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-// Stand-in for Firebase's ComponentContainer: the instances provided for each type.
 public final class f4_2 {
     public final HashMap<Class, Set> provided = new HashMap<>();
 

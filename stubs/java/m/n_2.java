@@ -1,6 +1,6 @@
+// Stand-in for AppCompat's ActionMenuPresenter: whether its overflow menu is showing.
 package m;
 
-// Stand-in for AppCompat's ActionMenuPresenter: whether its overflow menu is showing.
 public final class n_2 {
     public boolean overflowShowing;
 

@@ -1,8 +1,8 @@
+// Stand-in for AppCompat's MenuItemHoverListener.
 package m;
 
 import android.view.MenuItem;
 
-// Stand-in for AppCompat's MenuItemHoverListener.
 public interface q2_2 {
     void e(l.o_2 menu, l.q_2 item);
 

@@ -1,5 +1,5 @@
+// Stand-in for ActionMenuView.OnMenuItemClickListener.
 package m;
 
-// Stand-in for ActionMenuView.OnMenuItemClickListener.
 public interface q_2 {
 }

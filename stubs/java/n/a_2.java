@@ -1,8 +1,8 @@
+// Stand-in for the direct executor: runs each task on the calling thread.
 package n;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for the direct executor: runs each task on the calling thread.
 public final class a_2 implements Executor {
     public final int kind;
 

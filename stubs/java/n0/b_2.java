@@ -1,8 +1,8 @@
+// Stand-in for ObjectsCompat.equals.
 package n0;
 
 import java.util.Objects;
 
-// Stand-in for ObjectsCompat.equals.
 public final class b_2 {
     public static boolean a(Object first, Object second) {
         return Objects.equals(first, second);

@@ -1,3 +1,4 @@
+// Stand-in for NavigationUI's helpers.
 package n5;
 
 import android.view.View;
@@ -6,7 +7,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import navigation.NavDestination;
 
-// Stand-in for NavigationUI's helpers.
 public final class b_2 {
     // True when the destination or one of its parent graphs has the id.
     public static boolean c(NavDestination destination, int id) {

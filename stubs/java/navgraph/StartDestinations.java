@@ -1,9 +1,9 @@
+// Stand-in for NavGraph.Companion.findStartDestination: follows start destinations through nested graphs.
 package navgraph;
 
 import navigation.NavDestination;
 import navigation.NavGraph;
 
-// Stand-in for NavGraph.Companion.findStartDestination: follows start destinations through nested graphs.
 public final class StartDestinations {
     public static NavDestination findStartDestination(NavGraph graph) {
         NavDestination destination = graph;

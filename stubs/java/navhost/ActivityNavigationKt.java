@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation.ActivityKt.findNavController: the controller of the activity's nav host.
 package navhost;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import android.view.ViewGroup;
 
 import navigation.NavController;
 
-// Stand-in for androidx.navigation.ActivityKt.findNavController: the controller of the activity's nav host.
 public final class ActivityNavigationKt {
     public static NavController findNavController(Activity activity) {
         NavHostView host = find(activity.getWindow().getDecorView());

@@ -1,3 +1,4 @@
+// Stand-in for the NavHostFragment container: its controller shows the graph named by app:navGraph here.
 package navhost;
 
 import android.app.Activity;
@@ -7,7 +8,6 @@ import android.widget.FrameLayout;
 
 import navigation.NavController;
 
-// Stand-in for the NavHostFragment container: its controller shows the graph named by app:navGraph here.
 public final class NavHostView extends FrameLayout {
     private final int graphId;
     private NavController navController;

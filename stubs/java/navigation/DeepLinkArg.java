@@ -1,8 +1,8 @@
+// Stand-in for NavDeepLinkBuilder.DeepLinkDestination.
 package navigation;
 
 import android.os.Bundle;
 
-// Stand-in for NavDeepLinkBuilder.DeepLinkDestination.
 public final class DeepLinkArg {
     public final int destinationId;
     public final Bundle arguments;

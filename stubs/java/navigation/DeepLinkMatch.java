@@ -1,8 +1,8 @@
+// Stand-in for NavDestination.DeepLinkMatch.
 package navigation;
 
 import android.os.Bundle;
 
-// Stand-in for NavDestination.DeepLinkMatch.
 public final class DeepLinkMatch {
     public final NavDestination destination;
     public final Bundle matchingArgs;

@@ -1,3 +1,6 @@
+// Stand-in for androidx.navigation.NavController: a graph read from an XML resource, fragment destinations
+// shown in the host container (without animation), activity destinations started, a back stack, and the
+// destination-changed listeners.
 package navigation;
 
 import android.app.Activity;
@@ -18,9 +21,6 @@ import fragment.BackStackRecord;
 
 import navgraph.StartDestinations;
 
-// Stand-in for androidx.navigation.NavController: a graph read from an XML resource, fragment destinations
-// shown in the host container (without animation), activity destinations started, a back stack, and the
-// destination-changed listeners.
 public class NavController {
     public interface OnDestinationChangedListener {
         void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);

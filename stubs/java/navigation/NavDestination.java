@@ -1,8 +1,8 @@
+// Stand-in for androidx.navigation.NavDestination: a node of a graph read from XML.
 package navigation;
 
 import android.os.Bundle;
 
-// Stand-in for androidx.navigation.NavDestination: a node of a graph read from XML.
 public class NavDestination {
     public int id;
     public NavGraph parent;

@@ -1,11 +1,11 @@
+// Stand-in for androidx.navigation.NavGraph: its nodes, its start, and the node whose deep link is the
+// request's URI.
 package navigation;
 
 import java.util.ArrayList;
 
 import request.NavDeepLinkRequest;
 
-// Stand-in for androidx.navigation.NavGraph: its nodes, its start, and the node whose deep link is the
-// request's URI.
 public class NavGraph extends NavDestination {
     public static final int COMPANION = 0;
     public int startDestinationId;

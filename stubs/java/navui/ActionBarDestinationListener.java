@@ -1,3 +1,5 @@
+// Stand-in for ActionBarOnDestinationChangedListener: the action bar shows the destination's label, and its
+// home button when Up can go somewhere (a drawer, or a destination below the top level).
 package navui;
 
 import android.os.Bundle;
@@ -8,8 +10,6 @@ import appcompat.AppCompatActivity;
 import navigation.NavController;
 import navigation.NavDestination;
 
-// Stand-in for ActionBarOnDestinationChangedListener: the action bar shows the destination's label, and its
-// home button when Up can go somewhere (a drawer, or a destination below the top level).
 public final class ActionBarDestinationListener implements NavController.OnDestinationChangedListener {
     final AppCompatActivity activity;
     final AppBarConfiguration configuration;

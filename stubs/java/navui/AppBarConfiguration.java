@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation.ui.AppBarConfiguration.
 package navui;
 
 import java.util.Set;
@@ -8,7 +9,6 @@ import customview.Openable;
 
 import navigation.NavDestination;
 
-// Stand-in for androidx.navigation.ui.AppBarConfiguration.
 public final class AppBarConfiguration {
     public final Set topLevelDestinations;
     public final Openable openableLayout;

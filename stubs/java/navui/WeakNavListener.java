@@ -1,3 +1,5 @@
+// Stand-in for the listener NavigationUI keeps for a NavigationView: checks the entry of the destination,
+// and leaves the controller once the view is gone.
 package navui;
 
 import android.os.Bundle;
@@ -10,8 +12,6 @@ import java.lang.ref.WeakReference;
 import navigation.NavController;
 import navigation.NavDestination;
 
-// Stand-in for the listener NavigationUI keeps for a NavigationView: checks the entry of the destination,
-// and leaves the controller once the view is gone.
 public final class WeakNavListener implements NavController.OnDestinationChangedListener {
     final WeakReference<NavigationView> viewReference;
     final NavController navController;

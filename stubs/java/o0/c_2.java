@@ -1,11 +1,11 @@
+// Stand-in for androidx.core.view.AccessibilityDelegateCompat: the framework default, and the bridge to set
+// on a view.
 package o0;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-// Stand-in for androidx.core.view.AccessibilityDelegateCompat: the framework default, and the bridge to set
-// on a view.
 public class c_2 {
     public final View.AccessibilityDelegate a = new View.AccessibilityDelegate();
     public final View.AccessibilityDelegate bridge = new View.AccessibilityDelegate() {

@@ -1,8 +1,8 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.
 package o0;
 
 import android.view.WindowInsets;
 
-// Stand-in for androidx.core.view.WindowInsetsCompat.
 public final class e2_2 {
     public final WindowInsets a;
 

@@ -1,8 +1,8 @@
+// Stand-in for ViewCompat's relative padding.
 package o0;
 
 import android.view.View;
 
-// Stand-in for ViewCompat's relative padding.
 public final class g0_2 {
     public static int f(View view) {
         return view.getPaddingStart();

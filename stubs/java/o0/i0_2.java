@@ -1,8 +1,8 @@
+// Stand-in for ViewCompat.setAccessibilityLiveRegion.
 package o0;
 
 import android.view.View;
 
-// Stand-in for ViewCompat.setAccessibilityLiveRegion.
 public final class i0_2 {
     public static void f(View view, int mode) {
         view.setAccessibilityLiveRegion(mode);

@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's background banner query: the same generation, run on the worker.
 package o0;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.ro;
 import com.google.android.gms.internal.measurement.k4_2;
 
-// Stand-in for the ads SDK's background banner query: the same generation, run on the worker.
 public final class k1_2 implements Runnable {
     final Context context;
     final t2.f_2 request;

@@ -1,8 +1,8 @@
+// Stand-in for MarginLayoutParamsCompat.
 package o0;
 
 import android.view.ViewGroup;
 
-// Stand-in for MarginLayoutParamsCompat.
 public final class m_2 {
     public static void g(ViewGroup.MarginLayoutParams params, int marginEnd) {
         params.setMarginEnd(marginEnd);

@@ -1,5 +1,5 @@
+// Stand-in for WindowInsetsCompat.BuilderImpl29.
 package o0;
 
-// Stand-in for WindowInsetsCompat.BuilderImpl29.
 public class t1_2 extends s1_2 {
 }

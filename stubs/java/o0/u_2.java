@@ -1,8 +1,8 @@
+// Stand-in for androidx.core.view.OnApplyWindowInsetsListener.
 package o0;
 
 import android.view.View;
 
-// Stand-in for androidx.core.view.OnApplyWindowInsetsListener.
 public interface u_2 {
     e2_2 m(View view, e2_2 insets);
 }

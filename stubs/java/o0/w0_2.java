@@ -1,10 +1,10 @@
+// Stand-in for ViewCompat's table of view tags.
 package o0;
 
 import android.view.View;
 
 import java.util.WeakHashMap;
 
-// Stand-in for ViewCompat's table of view tags.
 public final class w0_2 {
     public static final WeakHashMap<View, String> a = new WeakHashMap<>();
 }

@@ -1,6 +1,6 @@
+// Stand-in for Play services' ApiException with its status code.
 package o3;
 
-// Stand-in for Play services' ApiException with its status code.
 public final class d_2 extends Exception {
     // The exception is its own status.
     public final d_2 r = this;

@@ -1,8 +1,8 @@
+// Stand-in for AccessibilityNodeInfoCompat.
 package p0;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-// Stand-in for AccessibilityNodeInfoCompat.
 public final class m_2 {
     public final AccessibilityNodeInfo a;
 

@@ -1,3 +1,4 @@
+// Stand-in for BottomSheetBehavior.StateSettlingTracker: posts one settle step at a time toward the state.
 package p3;
 
 import android.os.Handler;
@@ -5,7 +6,6 @@ import android.os.Looper;
 
 import app.widgets.DeferredAction;
 
-// Stand-in for BottomSheetBehavior.StateSettlingTracker: posts one settle step at a time toward the state.
 public final class k_2 {
     public final Object b;
     public boolean c;

@@ -1,3 +1,5 @@
+// Stand-in for AndroidX PreferenceFragmentCompat: the preferences of an XML resource, as rows of a
+// scrolling list bound to the default shared preferences.
 package prefs;
 
 import android.content.res.XmlResourceParser;
@@ -17,8 +19,6 @@ import org.xmlpull.v1.XmlPullParserException;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
-// Stand-in for AndroidX PreferenceFragmentCompat: the preferences of an XML resource, as rows of a
-// scrolling list bound to the default shared preferences.
 public abstract class PreferenceFragmentCompat extends c1.y_2 {
     static final String ANDROID = "http://schemas.android.com/apk/res/android";
     private final LinkedHashMap<String, Preference> preferences = new LinkedHashMap<>();

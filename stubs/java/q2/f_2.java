@@ -1,8 +1,8 @@
+// Stand-in for the Toolbar's listener on its ActionMenuView.
 package q2;
 
 import androidx.appcompat.widget.Toolbar;
 
-// Stand-in for the Toolbar's listener on its ActionMenuView.
 public final class f_2 implements m.q_2 {
     public final Toolbar r;
 

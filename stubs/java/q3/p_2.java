@@ -1,8 +1,8 @@
+// Stand-in for a Play services request: the string it carries.
 package q3;
 
 import android.os.Parcel;
 
-// Stand-in for a Play services request: the string it carries.
 public final class p_2 {
     public final String value;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda: keeps the arity.
 package q6;
 
-// Stand-in for kotlin.jvm.internal.Lambda: keeps the arity.
 public abstract class i_2 {
     public final int arity;
 

@@ -1,9 +1,9 @@
+// Stand-in for androidx.navigation.NavDeepLinkRequest: the URI of an intent.
 package request;
 
 import android.content.Intent;
 import android.net.Uri;
 
-// Stand-in for androidx.navigation.NavDeepLinkRequest: the URI of an intent.
 public final class NavDeepLinkRequest {
     public final Uri uri;
 

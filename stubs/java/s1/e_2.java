@@ -1,3 +1,5 @@
+// Stand-in for androidx.profileinstaller.ProfileInstaller: no ART profile exists here, so it records the
+// write as the marker file the installer keeps, and reports the result code.
 package s1;
 
 import android.content.Context;
@@ -9,8 +11,6 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 
-// Stand-in for androidx.profileinstaller.ProfileInstaller: no ART profile exists here, so it records the
-// write as the marker file the installer keeps, and reports the result code.
 public final class e_2 {
     public static final IntConsumer a = code -> Log.d("ProfileInstaller", "result " + code);
     public static final String MARKER = "profileinstaller_profileWrittenFor_lastUpdateTime.dat";

@@ -1,6 +1,6 @@
+// Stand-in for a Play services client: the service proxy it is connected to.
 package s3;
 
-// Stand-in for a Play services client: the service proxy it is connected to.
 public final class d_2 extends q3.i_2 {
     final a_2 service;
 

@@ -1,5 +1,5 @@
+// Stand-in for Firebase's component marker interface.
 package s5;
 
-// Stand-in for Firebase's component marker interface.
 public interface e_2 {
 }

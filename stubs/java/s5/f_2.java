@@ -1,6 +1,6 @@
+// Stand-in for Firebase's ComponentFactory.
 package s5;
 
-// Stand-in for Firebase's ComponentFactory.
 public interface f_2 {
     Object b(m.f4_2 container);
 }

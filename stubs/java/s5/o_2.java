@@ -1,8 +1,8 @@
+// Stand-in for Firebase's Lazy: made on the first get().
 package s5;
 
 import java.util.function.Supplier;
 
-// Stand-in for Firebase's Lazy: made on the first get().
 public final class o_2 {
     private Supplier supplier;
     private Object instance;

@@ -1,6 +1,6 @@
+// Stand-in for Firebase's Qualified: a component type without qualifier.
 package s5;
 
-// Stand-in for Firebase's Qualified: a component type without qualifier.
 public final class s_2 {
     public final Class type;
 

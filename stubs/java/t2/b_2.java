@@ -1,6 +1,6 @@
+// Stand-in for the ads SDK's AdFormat.
 package t2;
 
-// Stand-in for the ads SDK's AdFormat.
 public enum b_2 {
     BANNER
 }

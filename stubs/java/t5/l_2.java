@@ -1,3 +1,4 @@
+// Stand-in for Firebase's UiExecutor: runs tasks on the main thread.
 package t5;
 
 import android.os.Handler;
@@ -5,7 +6,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for Firebase's UiExecutor: runs tasks on the main thread.
 public enum l_2 implements Executor {
     INSTANCE;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Pair.
 package tuple;
 
-// Stand-in for kotlin.Pair.
 public final class Pair {
     public final Object first;
     public final Object second;

@@ -1,9 +1,9 @@
+// Stand-in for androidx.viewbinding.ViewBindings: a direct child with the id, or null.
 package viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-// Stand-in for androidx.viewbinding.ViewBindings: a direct child with the id, or null.
 public final class ViewBindings {
     public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {

@@ -1,9 +1,9 @@
+// Stand-in for NavDestination.getDisplayName: the resource name of an id, else the number.
 package w5;
 
 import android.content.Context;
 import android.content.res.Resources;
 
-// Stand-in for NavDestination.getDisplayName: the resource name of an id, else the number.
 public final class d_2 {
     public static String i(Context context, int id) {
         try {

@@ -1,5 +1,5 @@
+// Stand-in for NavigationView.OnNavigationItemSelectedListener.
 package y4;
 
-// Stand-in for NavigationView.OnNavigationItemSelectedListener.
 public interface d_2 {
 }

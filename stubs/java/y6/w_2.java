@@ -1,3 +1,4 @@
+// Stand-in for AppCompat's locale storage: the language tags stored in the app's files, "" when none are.
 package y6;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.content.Context;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-// Stand-in for AppCompat's locale storage: the language tags stored in the app's files, "" when none are.
 public final class w_2 {
     public static final String FILE = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file";
 

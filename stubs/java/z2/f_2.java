@@ -1,8 +1,8 @@
+// Stand-in for the ads timing reporter: each report as "code:elapsed" with its extra.
 package z2;
 
 import java.util.ArrayList;
 
-// Stand-in for the ads timing reporter: each report as "code:elapsed" with its extra.
 public final class f_2 {
     // The reporter sends its own reports.
     public final f_2 y = this;

@@ -1,8 +1,8 @@
+// Stand-in for the app set ID client; its fallback provider is itself: an ID kept by this app.
 package z3;
 
 import java.util.UUID;
 
-// Stand-in for the app set ID client; its fallback provider is itself: an ID kept by this app.
 public final class i_2 {
     public final i_2 b = this;
     final String localId = UUID.randomUUID().toString();

@@ -1,5 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModel.
 package androidx.lifecycle;
 
-// Stand-in for androidx.lifecycle.ViewModel.
 public abstract class h1_2 {
 }

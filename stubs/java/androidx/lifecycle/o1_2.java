@@ -1,8 +1,8 @@
+// Stand-in for androidx.lifecycle.ViewModelStore: one view model per key, made by the factory on first request.
 package androidx.lifecycle;
 
 import java.util.HashMap;
 
-// Stand-in for androidx.lifecycle.ViewModelStore: one view model per key, made by the factory on first request.
 public final class o1_2 {
     private final HashMap<String, h1_2> models = new HashMap<>();
 

@@ -1,10 +1,10 @@
+// Stand-in for AndroidX CheckBoxPreference: a check box row.
 package androidx.preference;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
 
-// Stand-in for AndroidX CheckBoxPreference: a check box row.
 public class CheckBoxPreference extends Preference {
     public boolean checked;
 

@@ -1,11 +1,11 @@
+// Stand-in for AndroidX EditTextPreference: a text field row, its hint the title, stored when its editor
+// action is done.
 package androidx.preference;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-// Stand-in for AndroidX EditTextPreference: a text field row, its hint the title, stored when its editor
-// action is done.
 public class EditTextPreference extends Preference {
     public String text;
 

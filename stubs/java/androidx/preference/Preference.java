@@ -1,11 +1,11 @@
+// Stand-in for AndroidX Preference: a keyed row, stored in the default shared preferences once its change
+// listener accepts the new value.
 package androidx.preference;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-// Stand-in for AndroidX Preference: a keyed row, stored in the default shared preferences once its change
-// listener accepts the new value.
 public abstract class Preference {
     public interface OnPreferenceChangeListener {
         boolean onPreferenceChange(Preference preference, Object newValue);

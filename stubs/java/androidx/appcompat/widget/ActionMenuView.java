@@ -1,9 +1,9 @@
+// Stand-in for AppCompat's ActionMenuView, as the callbacks see it: its menu, whose callback it is, the item
+// listener, the menu-mode callback and the presenter.
 package androidx.appcompat.widget;
 
 import app.compat.CompatCallbackHub;
 
-// Stand-in for AppCompat's ActionMenuView, as the callbacks see it: its menu, whose callback it is, the item
-// listener, the menu-mode callback and the presenter.
 public class ActionMenuView {
     public final l.o_2 menu = new l.o_2(null);
     public m.q_2 R;

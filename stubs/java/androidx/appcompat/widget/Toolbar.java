@@ -1,3 +1,5 @@
+// Stand-in for AppCompat's Toolbar: the framework Toolbar, with the action-menu callbacks AppCompat wires
+// (the menu's own callback, the item listener to this toolbar, and the menu-mode callback).
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import app.compat.CompatCallbackHub;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for AppCompat's Toolbar: the framework Toolbar, with the action-menu callbacks AppCompat wires
-// (the menu's own callback, the item listener to this toolbar, and the menu-mode callback).
 public class Toolbar extends android.widget.Toolbar {
     // Stand-in for androidx.core.view.MenuHostHelper: the menu providers, and whether one took the selection.
     public static final class MenuHost {

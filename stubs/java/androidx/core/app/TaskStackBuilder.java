@@ -1,9 +1,9 @@
+// Stand-in for androidx.core.app.TaskStackBuilder with one intent: starts it as a new task.
 package androidx.core.app;
 
 import android.content.Context;
 import android.content.Intent;
 
-// Stand-in for androidx.core.app.TaskStackBuilder with one intent: starts it as a new task.
 public final class TaskStackBuilder {
     final Context context;
     final Intent intent;

@@ -1,3 +1,5 @@
+// Stand-in for AndroidX DrawerLayout: children with a left or right layout_gravity are drawers, hidden until
+// opened, drawn over the content.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -8,8 +10,6 @@ import android.widget.FrameLayout;
 
 import customview.Openable;
 
-// Stand-in for AndroidX DrawerLayout: children with a left or right layout_gravity are drawers, hidden until
-// opened, drawn over the content.
 public class DrawerLayout extends FrameLayout implements Openable {
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

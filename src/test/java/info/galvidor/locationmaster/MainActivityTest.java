@@ -60,6 +60,7 @@ public class MainActivityTest {
         ComponentName service = new ComponentName(RuntimeEnvironment.getApplication(), MockLocationService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service,
                 Robolectric.setupService(MockLocationService.class).onBind(null));
+        h.t_2.w = false;
         MainActivity activity = start(null);
         assertEquals("Home", activity.getActionBar().getTitle().toString());
         assertEquals("Home", title(activity));

@@ -1,3 +1,5 @@
+// Stand-in for Firebase's ExecutorsRegistrar: the background, lite and blocking executors, each made on
+// first use, and the factories that hand them out.
 package com.google.firebase.concurrent;
 
 import app.widgets.ComponentProvider;
@@ -7,8 +9,6 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-// Stand-in for Firebase's ExecutorsRegistrar: the background, lite and blocking executors, each made on
-// first use, and the factories that hand them out.
 public final class ExecutorsRegistrar implements ComponentRegistrar {
     public static final s5.o_2 a = new s5.o_2(() -> Executors.newFixedThreadPool(4));
     public static final s5.o_2 b = new s5.o_2(() -> Executors.newCachedThreadPool());

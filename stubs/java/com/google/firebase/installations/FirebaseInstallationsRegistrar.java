@@ -1,3 +1,4 @@
+// Stand-in for Firebase Installations' registrar: an installation is an id made on this device.
 package com.google.firebase.installations;
 
 import app.widgets.ComponentProvider;
@@ -7,7 +8,6 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.List;
 import java.util.UUID;
 
-// Stand-in for Firebase Installations' registrar: an installation is an id made on this device.
 public final class FirebaseInstallationsRegistrar implements ComponentRegistrar {
     public static final class Installation {
         public final m.f4_2 container;

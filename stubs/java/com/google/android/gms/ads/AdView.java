@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's AdView: keeps each load request; loads nothing from any network.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
-// Stand-in for the ads SDK's AdView: keeps each load request; loads nothing from any network.
 public class AdView extends FrameLayout {
     public final ArrayList<t2.f_2> requests = new ArrayList<>();
 

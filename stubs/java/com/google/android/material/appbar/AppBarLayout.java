@@ -1,3 +1,4 @@
+// Stand-in for Material's AppBarLayout: a vertical bar that keeps the window insets through its listener.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.widget.LinearLayout;
 
 import app.compat.CompatCallbackHub;
 
-// Stand-in for Material's AppBarLayout: a vertical bar that keeps the window insets through its listener.
 public class AppBarLayout extends LinearLayout {
     public o0.e2_2 x;
     public Drawable L;

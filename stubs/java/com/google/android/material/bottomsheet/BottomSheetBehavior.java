@@ -1,9 +1,9 @@
+// Stand-in for Material's BottomSheetBehavior: its state, and a settle that runs step by step until the drag
+// helper is done.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
 
-// Stand-in for Material's BottomSheetBehavior: its state, and a settle that runs step by step until the drag
-// helper is done.
 public class BottomSheetBehavior<V extends View> {
     // Stand-in for ViewDragHelper: settling goes on for the given number of steps.
     public static final class DragHelper {

@@ -1,10 +1,10 @@
+// Stand-in for Material's MaterialButton: the framework Button.
 package com.google.android.material.button;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-// Stand-in for Material's MaterialButton: the framework Button.
 public class MaterialButton extends Button {
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);

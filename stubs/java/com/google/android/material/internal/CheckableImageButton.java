@@ -1,10 +1,10 @@
+// Stand-in for Material's CheckableImageButton: an image button that may be checkable.
 package com.google.android.material.internal;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
 
-// Stand-in for Material's CheckableImageButton: an image button that may be checkable.
 public class CheckableImageButton extends ImageButton {
     public boolean checkable;
 

@@ -1,3 +1,5 @@
+// Stand-in for Material's NavigationView: one row for each item of the menu named by app:menu; a tap goes
+// to the menu's callback, a CompatCallbackHub; the checked item's row is tinted.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -11,8 +13,6 @@ import android.widget.TextView;
 
 import app.compat.CompatCallbackHub;
 
-// Stand-in for Material's NavigationView: one row for each item of the menu named by app:menu; a tap goes
-// to the menu's callback, a CompatCallbackHub; the checked item's row is tinted.
 public class NavigationView extends LinearLayout {
     public y4.d_2 A;
     final l.o_2 menu;

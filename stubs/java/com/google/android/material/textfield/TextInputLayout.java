@@ -1,3 +1,6 @@
+// Stand-in for Material's TextInputLayout: the start icon and prefix row built from its attributes, an edit
+// text child described to accessibility by TextInputAccessibilityDelegate, and a checked end icon restored
+// by a click.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -18,9 +21,6 @@ import com.google.android.material.internal.CheckableImageButton;
 
 import info.galvidor.locationmaster.R;
 
-// Stand-in for Material's TextInputLayout: the start icon and prefix row built from its attributes, an edit
-// text child described to accessibility by TextInputAccessibilityDelegate, and a checked end icon restored
-// by a click.
 public class TextInputLayout extends LinearLayout {
     // Stand-in for EndCompoundLayout: the end icon and its delegate.
     public static final class EndLayout {

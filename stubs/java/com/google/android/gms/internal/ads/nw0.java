@@ -1,6 +1,6 @@
+// Stand-in for an overlay event: its code and the id it carries.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for an overlay event: its code and the id it carries.
 public final class nw0 {
     public final int a;
     public final String b;

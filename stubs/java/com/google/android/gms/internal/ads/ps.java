@@ -1,9 +1,9 @@
+// Stand-in for the ads SDK's background executor.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-// Stand-in for the ads SDK's background executor.
 public final class ps {
     public static final ExecutorService b = Executors.newSingleThreadExecutor();
 }

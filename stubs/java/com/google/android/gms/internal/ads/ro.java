@@ -1,10 +1,10 @@
+// Stand-in for the ads SDK's query generator: hands itself to the callback, on the thread that runs it.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
-// Stand-in for the ads SDK's query generator: hands itself to the callback, on the thread that runs it.
 public final class ro {
     public final Context context;
     public final t2.b_2 format;

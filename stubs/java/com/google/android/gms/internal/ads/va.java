@@ -1,8 +1,8 @@
+// Stand-in for a Play services binder proxy: the remote binder and its interface token.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 
-// Stand-in for a Play services binder proxy: the remote binder and its interface token.
 public class va {
     public final IBinder s;
     public final String t;
