@@ -165,6 +165,12 @@ public final class MainActivity extends AppCompatActivity {
         super.onStart();
     }
 
+    @Override
+    public final void onDestroy() {
+        unbindService(this.serviceConnection);
+        super.onDestroy();
+    }
+
     /**
      * On a top-level destination with a drawer, up opens the start drawer. Otherwise the back
      * stack is rebuilt from deep-link data when only one destination is on it, or the current

@@ -26,6 +26,7 @@ import info.galvidor.locationmaster.ui.AboutFragment;
 import info.galvidor.locationmaster.ui.FavoritesFragment;
 import info.galvidor.locationmaster.ui.HomeFragment;
 
+import java.util.List;
 import java.util.Set;
 
 import navui.AppBarConfiguration;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,12 +58,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void mainScreenShowsHomeUnderTheToolbarAndBindsTheService() {
+    public void mainScreenShowsHomeUnderTheToolbarAndBindsTheServiceUntilDestroyed() {
         ComponentName service = new ComponentName(RuntimeEnvironment.getApplication(), MockLocationService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service,
                 Robolectric.setupService(MockLocationService.class).onBind(null));
         h.t_2.w = false;
-        MainActivity activity = start(null);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         assertEquals("Home", activity.getActionBar().getTitle().toString());
         assertEquals("Home", title(activity));
         assertEquals(5, activity.binding.navView.getChildCount());
@@ -69,6 +72,9 @@ public class MainActivityTest {
         assertTrue(fragment(activity) instanceof HomeFragment);
         assertNotNull(activity.serviceConnection.service);
         assertTrue(h.t_2.w);
+        controller.destroy();
+        assertEquals(List.of(activity.serviceConnection),
+                shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections());
     }
 
     @Test
