@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector.
 package a7;
 
+import kotlin.coroutines.Continuation;
+
 public interface a_2 {
-    Object b(Object value, j_2 continuation);
+    Object b(Object value, Continuation continuation);
 }

@@ -4,16 +4,16 @@ package bundles;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 public final class BundleKt {
     public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
-            if (pair.second instanceof Parcelable) {
-                bundle.putParcelable((String) pair.first, (Parcelable) pair.second);
+            if (pair.getSecond() instanceof Parcelable) {
+                bundle.putParcelable((String) pair.getFirst(), (Parcelable) pair.getSecond());
             } else {
-                bundle.putString((String) pair.first, pair.second == null ? null : pair.second.toString());
+                bundle.putString((String) pair.getFirst(), pair.getSecond() == null ? null : pair.getSecond().toString());
             }
         }
         return bundle;

@@ -1,7 +1,9 @@
 // Stand-in for the owner producer of `by viewModels()`: the fragment itself owns the store.
 package c1;
 
-public final class h1_2 implements p6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class h1_2 implements Function0 {
     public final y_2 fragment;
 
     public h1_2(y_2 fragment) {
@@ -9,7 +11,7 @@ public final class h1_2 implements p6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return fragment;
     }
 }

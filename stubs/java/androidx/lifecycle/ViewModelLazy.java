@@ -3,14 +3,30 @@
 // factories here take none.
 package androidx.lifecycle;
 
-public final class ViewModelLazy extends h6.c_2 {
-    public ViewModelLazy(Class modelClass, p6.a_2 storeProducer, p6.a_2 factoryProducer, p6.a_2 extrasProducer) {
-        super(() -> {
-            o1_2 store = (o1_2) storeProducer.b();
-            l1_2 factory = (l1_2) factoryProducer.b();
-            extrasProducer.b();
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelLazy implements Lazy {
+    private final Lazy viewModel;
+
+    public ViewModelLazy(Class modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        viewModel = LazyKt.lazy(() -> {
+            o1_2 store = (o1_2) storeProducer.invoke();
+            l1_2 factory = (l1_2) factoryProducer.invoke();
+            extrasProducer.invoke();
             return store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName(), factory,
                     modelClass);
         });
+    }
+
+    @Override
+    public Object getValue() {
+        return viewModel.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return viewModel.isInitialized();
     }
 }

@@ -40,8 +40,6 @@ import g4.y4_2;
 
 import info.galvidor.locationmaster.R;
 
-import internal.Checks;
-
 import java.util.ArrayDeque;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -62,6 +60,8 @@ import o0.k1_2;
 import o0.s1_2;
 import o0.t1_2;
 import o0.u1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves several callback interfaces, and kind decides which. Each method casts target
@@ -365,13 +365,13 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                     NavigationItemListener navListener = (NavigationItemListener) listener;
                     NavController navController = navListener.navController;
                     NavigationView navigationView = navListener.navigationView;
-                    Checks.checkNotNullParameter("$navController", navController);
-                    Checks.checkNotNullParameter("$navigationView", navigationView);
-                    Checks.checkNotNullParameter("item", menuItem);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navigationView, "$navigationView");
+                    Intrinsics.checkNotNullParameter(menuItem, "item");
                     NavDestination destination = navController.getCurrentDestination();
-                    Checks.checkNotNull(destination);
+                    Intrinsics.checkNotNull(destination);
                     NavGraph graph = destination.parent;
-                    Checks.checkNotNull(graph);
+                    Intrinsics.checkNotNull(graph);
                     int enterAnim;
                     int exitAnim;
                     int popEnterAnim;

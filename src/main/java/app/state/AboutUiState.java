@@ -1,6 +1,6 @@
 package app.state;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutUiState {
     public final String name;
@@ -14,7 +14,7 @@ public final class AboutUiState {
     }
 
     /**
-     * Name and version are compared through Checks.areEqual, then the flag with ==. Any non-AboutUiState,
+     * Name and version are compared through Intrinsics.areEqual, then the flag with ==. Any non-AboutUiState,
      * including null, is unequal.
      */
     public final boolean equals(Object other) {
@@ -27,10 +27,10 @@ public final class AboutUiState {
         AboutUiState aboutUiState = (AboutUiState) other;
         String str = this.name;
         String str2 = aboutUiState.name;
-        if (!Checks.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!Checks.areEqual(this.version, aboutUiState.version)) {
+        if (!Intrinsics.areEqual(this.version, aboutUiState.version)) {
             return false;
         }
         return this.loadAd == aboutUiState.loadAd;

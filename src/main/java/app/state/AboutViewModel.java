@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutViewModel extends androidx.lifecycle.b_2 {
     public final a7.c_2 uiState;
@@ -14,7 +14,7 @@ public final class AboutViewModel extends androidx.lifecycle.b_2 {
      * is then not created.
      */
     public AboutViewModel(Application application) throws PackageManager.NameNotFoundException {
-        Checks.checkNotNullParameter("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
 
         AboutUiState aboutUiState = new AboutUiState(null, null, false);
         a7.k_2 MutableState = new a7.k_2(aboutUiState);

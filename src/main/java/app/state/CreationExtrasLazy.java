@@ -2,11 +2,15 @@ package app.state;
 
 import androidx.lifecycle.p1_2;
 
-public final class CreationExtrasLazy extends q6.i_2 implements p6.a_2 {
-    public final int kind;
-    public final h6.c_2 viewModelLazy;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public CreationExtrasLazy(h6.c_2 ownerLazy, int i) {
+public final class CreationExtrasLazy extends Lambda implements Function0 {
+    public final int kind;
+    public final Lazy viewModelLazy;
+
+    public CreationExtrasLazy(Lazy ownerLazy, int i) {
         super(0);
         this.kind = i;
         this.viewModelLazy = ownerLazy;
@@ -42,7 +46,7 @@ public final class CreationExtrasLazy extends q6.i_2 implements p6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return getDefaultCreationExtras();

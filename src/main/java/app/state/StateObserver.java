@@ -13,11 +13,13 @@ import info.galvidor.locationmaster.ui.HomeFragment;
 
 import m.x_2;
 
-import internal.Checks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects AboutUiState values and an AboutFragment target. Any other kind expects
- * HomeUiState and a HomeFragment. Every call returns the unit value h6.j_2.a.
+ * HomeUiState and a HomeFragment. Every call returns the unit value Unit.INSTANCE.
  */
 public final class StateObserver implements a7.a_2 {
     public final int kind;
@@ -29,8 +31,8 @@ public final class StateObserver implements a7.a_2 {
     }
 
     @Override
-    public final Object b(Object value, a7.j_2 continuation) {
-        h6.j_2 unit = h6.j_2.a;
+    public final Object b(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -38,17 +40,17 @@ public final class StateObserver implements a7.a_2 {
                 AboutFragment fragment = (AboutFragment) target;
 
                 p.b_2 binding = fragment.binding;
-                Checks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((TextView) binding.d).setText(state.name);
                 p.b_2 binding2 = fragment.binding;
-                Checks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((TextView) binding2.e).setText(state.version);
 
                 // Each emitted state with loadAd true issues a new ad request with the fragment's
                 // stored request.
                 if (state.loadAd) {
                     p.b_2 binding3 = fragment.binding;
-                    Checks.checkNotNull(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     AdView adView = (AdView) binding3.b;
                     AdView adView2 = adView;
                     adView2.a(fragment.adRequest);
@@ -62,12 +64,12 @@ public final class StateObserver implements a7.a_2 {
                 if (state2.mocking) {
                     HomeFragment fragment2 = (HomeFragment) target;
                     x_2 binding4 = fragment2.binding;
-                    Checks.checkNotNull(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     ((MaterialButton) binding4.b).setText(fragment2.o().getString(R.string.stop_mock_location));
                 } else if (!state2.mocking) {
                     HomeFragment fragment3 = (HomeFragment) target;
                     x_2 binding5 = fragment3.binding;
-                    Checks.checkNotNull(binding5);
+                    Intrinsics.checkNotNull(binding5);
                     ((MaterialButton) binding5.b).setText(fragment3.o().getString(R.string.start_mock_location));
                 }
 

@@ -1,6 +1,9 @@
 package app.state;
 
-public final class ViewModelFactoryInit extends q6.i_2 implements p6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelFactoryInit extends Lambda implements Function0 {
     public static final ViewModelFactoryInit INSTANCE = new ViewModelFactoryInit(0);
 
     public ViewModelFactoryInit(int i) {
@@ -8,7 +11,7 @@ public final class ViewModelFactoryInit extends q6.i_2 implements p6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new FavoritesViewModelFactory();
     }
 }

@@ -5,14 +5,17 @@ import androidx.lifecycle.p1_2;
 
 import c1.y_2;
 
-import internal.Checks;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryLazy extends q6.i_2 implements p6.a_2 {
+public final class ViewModelFactoryLazy extends Lambda implements Function0 {
     public final int kind;
     public final y_2 owner;
-    public final h6.c_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
-    public ViewModelFactoryLazy(y_2 fragment, h6.c_2 ownerLazy, int i) {
+    public ViewModelFactoryLazy(y_2 fragment, Lazy ownerLazy, int i) {
         super(0);
         this.kind = i;
         this.owner = fragment;
@@ -35,7 +38,7 @@ public final class ViewModelFactoryLazy extends q6.i_2 implements p6.a_2 {
                 if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory =
                         hasDefaultViewModelProviderFactory.i()) == null)
                     defaultViewModelProviderFactory = this.owner.i();
-                Checks.checkNotNullValue("defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
                 p1_2 owner2 = (p1_2) viewModelLazy.getValue();
@@ -44,13 +47,13 @@ public final class ViewModelFactoryLazy extends q6.i_2 implements p6.a_2 {
                 if (hasDefaultViewModelProviderFactory2 == null || (defaultViewModelProviderFactory =
                         hasDefaultViewModelProviderFactory2.i()) == null)
                     defaultViewModelProviderFactory = this.owner.i();
-                Checks.checkNotNullValue("defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both kinds take the same path.
         switch (kind) {
             case 0:

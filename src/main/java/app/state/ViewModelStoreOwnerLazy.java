@@ -3,11 +3,15 @@ package app.state;
 import androidx.lifecycle.o1_2;
 import androidx.lifecycle.p1_2;
 
-public final class ViewModelStoreOwnerLazy extends q6.i_2 implements p6.a_2 {
-    public final int kind;
-    public final h6.c_2 viewModelLazy;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ViewModelStoreOwnerLazy(h6.c_2 ownerLazy, int i) {
+public final class ViewModelStoreOwnerLazy extends Lambda implements Function0 {
+    public final int kind;
+    public final Lazy viewModelLazy;
+
+    public ViewModelStoreOwnerLazy(Lazy ownerLazy, int i) {
         super(0);
         this.kind = i;
         this.viewModelLazy = ownerLazy;
@@ -29,7 +33,7 @@ public final class ViewModelStoreOwnerLazy extends q6.i_2 implements p6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return getViewModelStore();

@@ -47,10 +47,6 @@ import layout.AppBarMainBinding;
 
 import bundles.BundleKt;
 
-import internal.Checks;
-
-import collections.CollectionSizes;
-
 import navui.ActionBarDestinationListener;
 import navui.AppBarConfiguration;
 import navui.WeakNavListener;
@@ -61,7 +57,10 @@ import deeplink.NavDeepLinkBuilder;
 
 import request.NavDeepLinkRequest;
 
-import tuple.Pair;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-activity host: a DrawerLayout wraps the app bar and the navigation view, a NavController
@@ -107,24 +106,24 @@ public final class MainActivity extends AppCompatActivity {
                 // on this path.
                 ActivityMainBinding activityMainBinding = binding;
                 if (activityMainBinding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 setSupportActionBar((Toolbar) ((AppBarMainBinding) activityMainBinding.appBarMain).toolbar);
                 ActivityMainBinding activityMainBinding2 = binding;
                 if (activityMainBinding2 == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 DrawerLayout drawerLayout = (DrawerLayout) activityMainBinding2.drawerLayout;
-                Checks.checkNotNullValue("drawerLayout", drawerLayout);
+                Intrinsics.checkNotNullExpressionValue(drawerLayout, "drawerLayout");
                 ActivityMainBinding activityMainBinding3 = binding;
                 if (activityMainBinding3 == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 NavigationView navigationView = (NavigationView) activityMainBinding3.navView;
-                Checks.checkNotNullValue("navView", navigationView);
+                Intrinsics.checkNotNullExpressionValue(navigationView, "navView");
                 NavController navController = ActivityNavigationKt.findNavController(this);
                 // These five destinations count as top level. On them, up opens the drawer instead
                 // of navigating back.
@@ -132,7 +131,7 @@ public final class MainActivity extends AppCompatActivity {
                         R.id.nav_about};
                 // The LinkedHashSet drops duplicate IDs. Its contents are then copied into a plain
                 // HashSet, so order is not kept in the configuration.
-                Collection collection = new LinkedHashSet<>(CollectionSizes.mapCapacity(5));
+                Collection collection = new LinkedHashSet<>(MapsKt.mapCapacity(5));
                 // The bound 5 must match the array length, or added IDs are silently skipped.
                 for (; i < 5; i++) {
                     collection.add(topLevelIds[i]);
@@ -183,7 +182,7 @@ public final class MainActivity extends AppCompatActivity {
         AppBarConfiguration configuration = this.appBarConfiguration;
         // appBarConfiguration is set in onCreate, so calling this earlier throws.
         if (configuration == null) {
-            Checks.throwUninitialized("appBarConfiguration");
+            Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
             throw null;
         }
         Openable openable = configuration.openableLayout;
@@ -220,7 +219,7 @@ public final class MainActivity extends AppCompatActivity {
                 // destination, nothing is built and the fallback runs.
                 if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                     NavDestination destination = navController.getCurrentDestination();
-                    Checks.checkNotNull(destination);
+                    Intrinsics.checkNotNull(destination);
                     int destinationId = destination.id;
                     for (NavGraph parent = destination.parent; parent != null; parent = parent.parent) {
                         if (parent.startDestinationId != destinationId) {
@@ -231,9 +230,9 @@ public final class MainActivity extends AppCompatActivity {
                             if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                                 bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
                                 NavGraph graph = navController.graph;
-                                Checks.checkNotNull(graph);
+                                Intrinsics.checkNotNull(graph);
                                 Intent activityIntent = activity.getIntent();
-                                Checks.checkNotNullValue("activity!!.intent", activityIntent);
+                                Intrinsics.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
                                 DeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(activityIntent));
                                 if ((match != null ? match.matchingArgs : null) != null) {
                                     bundle.putAll(match.destination.addInDefaultArgs(match.matchingArgs));
@@ -258,12 +257,12 @@ public final class MainActivity extends AppCompatActivity {
                         destinationId = parent.id;
                     }
                 } else if (navController.deepLinkHandled) {
-                    Checks.checkNotNull(activity);
+                    Intrinsics.checkNotNull(activity);
                     Intent activityIntent = activity.getIntent();
                     Bundle deepLinkExtras = activityIntent.getExtras();
-                    Checks.checkNotNull(deepLinkExtras);
+                    Intrinsics.checkNotNull(deepLinkExtras);
                     int[] deepLinkIds = deepLinkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                    Checks.checkNotNull(deepLinkIds);
+                    Intrinsics.checkNotNull(deepLinkIds);
                     int length = deepLinkIds.length;
                     ArrayList ids = new ArrayList<>(length);
                     for (int id : deepLinkIds) {
@@ -277,12 +276,12 @@ public final class MainActivity extends AppCompatActivity {
                     // The leaf and its arguments are dropped together so the two lists stay
                     // aligned. The remaining IDs form the parent chain. If only the leaf was
                     // present, nothing is rebuilt and the fallback runs.
-                    int leafId = ((Number) ids.remove(Checks.lastIndex(ids))).intValue();
+                    int leafId = ((Number) ids.remove(CollectionsKt.getLastIndex(ids))).intValue();
                     if (deepLinkArgs != null) {
                         if (deepLinkArgs.isEmpty()) {
                             throw new NoSuchElementException("List is empty.");
                         }
-                        Bundle removedArgs = (Bundle) deepLinkArgs.remove(Checks.lastIndex(deepLinkArgs));
+                        Bundle removedArgs = (Bundle) deepLinkArgs.remove(CollectionsKt.getLastIndex(deepLinkArgs));
                     }
                     if (!ids.isEmpty()) {
                         NavDestination leaf = NavController.findDestination(navController.getGraph(), leafId);
@@ -310,7 +309,7 @@ public final class MainActivity extends AppCompatActivity {
                                 int next = index + 1;
                                 // index turns negative only on int overflow, which throws.
                                 if (index < 0) {
-                                    Checks.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 int id = ((Number) o).intValue();
@@ -330,7 +329,7 @@ public final class MainActivity extends AppCompatActivity {
                 }
             } else if (!navController.backQueue.isEmpty()) {
                 NavDestination current = navController.getCurrentDestination();
-                Checks.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 // Pops the current destination inclusively without saving state. Counts as handled
                 // only if a pop happened and a change was dispatched.
                 if (navController.popBackStackInternal(current.id, true, false) && navController.dispatchOnDestinationChanged()) {

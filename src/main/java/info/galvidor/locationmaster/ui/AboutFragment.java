@@ -19,16 +19,19 @@ import info.galvidor.locationmaster.R;
 
 import p.b_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * About: the app's name and version, and a banner ad.
  */
 public final class AboutFragment extends y_2 {
     public b_2 binding;
     public final t2.f_2 adRequest = new t2.f_2();
-    public final h6.c_2 viewModel;
+    public final Lazy viewModel;
 
     public AboutFragment() {
-        h6.c_2 owner = new h6.c_2(new ViewModelStoreLazy(new c1.h1_2(this), 0));
+        Lazy owner = LazyKt.lazy(new ViewModelStoreLazy(new c1.h1_2(this), 0));
         viewModel = new ViewModelLazy(AboutViewModel.class, new ViewModelStoreOwnerLazy(owner, 0),
                 new ViewModelFactoryLazy(this, owner, 0), new CreationExtrasLazy(owner, 0));
     }

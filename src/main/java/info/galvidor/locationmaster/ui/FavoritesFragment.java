@@ -14,15 +14,18 @@ import app.state.ViewModelStoreOwnerLazy;
 
 import c1.y_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Favorites: holds its view model, made by FavoritesViewModelFactory. The model has no state yet, so the
  * screen shows nothing.
  */
 public final class FavoritesFragment extends y_2 {
-    public final h6.c_2 viewModel;
+    public final Lazy viewModel;
 
     public FavoritesFragment() {
-        h6.c_2 owner = new h6.c_2(new ViewModelStoreLazy(new c1.h1_2(this), 0));
+        Lazy owner = LazyKt.lazy(new ViewModelStoreLazy(new c1.h1_2(this), 0));
         viewModel = new ViewModelLazy(FavoritesViewModel.class, new ViewModelStoreOwnerLazy(owner, 0),
                 ViewModelFactoryInit.INSTANCE, new CreationExtrasLazy(owner, 0));
     }

@@ -19,15 +19,18 @@ import info.galvidor.locationmaster.R;
 
 import m.x_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Home: the mock-location button, labelled from HomeViewModel's state.
  */
 public final class HomeFragment extends y_2 {
     public x_2 binding;
-    public final h6.c_2 viewModel;
+    public final Lazy viewModel;
 
     public HomeFragment() {
-        h6.c_2 owner = new h6.c_2(new ViewModelStoreLazy(new c1.h1_2(this), 0));
+        Lazy owner = LazyKt.lazy(new ViewModelStoreLazy(new c1.h1_2(this), 0));
         viewModel = new ViewModelLazy(HomeViewModel.class, new ViewModelStoreOwnerLazy(owner, 0),
                 new ViewModelFactoryLazy(this, owner, 0), new CreationExtrasLazy(owner, 0));
     }
