@@ -4,7 +4,7 @@ package h;
 
 import android.view.Window;
 
-public final class s0_2 extends appcompat.ActionBar {
+public final class s0_2 extends androidx.appcompat.app.ActionBar {
     public final Window.Callback t;
 
     public s0_2(android.app.ActionBar bar, Window.Callback windowCallback) {

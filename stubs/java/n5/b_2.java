@@ -3,9 +3,9 @@ package n5;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import androidx.navigation.NavDestination;
 
-import navigation.NavDestination;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public final class b_2 {
     // True when the destination or one of its parent graphs has the id.

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class NavHostView extends FrameLayout {
     private final int graphId;

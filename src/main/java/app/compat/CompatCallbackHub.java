@@ -14,7 +14,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.ui.NavigationItemListener;
 
 import com.google.android.gms.internal.ads.fg;
 import com.google.android.gms.internal.ads.gf;
@@ -28,15 +33,18 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 
-import customview.Openable;
-
-import fragment.NavigationItemListener;
-
 import g4.a7_2;
 import g4.c4_2;
 import g4.g7;
 import g4.h5_2;
 import g4.y4_2;
+import m.b4_2;
+import m.q2_2;
+import o0.e2_2;
+import o0.k1_2;
+import o0.s1_2;
+import o0.t1_2;
+import o0.u1_2;
 
 import info.galvidor.locationmaster.R;
 
@@ -45,21 +53,6 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import navgraph.StartDestinations;
-
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
-
-import m.b4_2;
-import m.q2_2;
-
-import o0.e2_2;
-import o0.k1_2;
-import o0.s1_2;
-import o0.t1_2;
-import o0.u1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -392,7 +385,7 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                     // 196608 is 0x30000. When neither of these order bits is set, the pop target
                     // comes from the navController's graph and the fifth flag is true; otherwise
                     // the pop target is -1.
-                    i1.j0_2 options = new i1.j0_2(true, true, (menuItem.getOrder() & 196608) == 0 ? StartDestinations.findStartDestination(navController.getGraph()).id : -1, false, (menuItem.getOrder() & 196608) == 0, enterAnim, exitAnim, popEnterAnim, popExitAnim);
+                    i1.j0_2 options = new i1.j0_2(true, true, (menuItem.getOrder() & 196608) == 0 ? NavGraph.Companion.findStartDestination(navController.getGraph()).id : -1, false, (menuItem.getOrder() & 196608) == 0, enterAnim, exitAnim, popEnterAnim, popExitAnim);
                     try {
                         navController.navigate(menuItem.getItemId(), options);
                         NavDestination currentDestination = navController.getCurrentDestination();

@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import customview.Openable;
+import androidx.customview.widget.Openable;
 
 public class DrawerLayout extends FrameLayout implements Openable {
     public DrawerLayout(Context context, AttributeSet attrs) {

@@ -7,28 +7,31 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.os.BundleKt;
+import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
-
-import fragment.NavigationItemListener;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.ui.ActionBarOnDestinationChangedListener;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationItemListener;
+import androidx.navigation.ui.WeakNavListener;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.navigation.NavigationView;
-
-import viewbinding.ViewBindings;
-
-import navgraph.StartDestinations;
 
 import app.DrawerCheck;
 import app.LocationServiceConnection;
 
-import appcompat.AppCompatActivity;
-
-import navigation.DeepLinkArg;
-import navigation.DeepLinkMatch;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import info.galvidor.locationmaster.databinding.ActivityMainBinding;
+import info.galvidor.locationmaster.databinding.AppBarMainBinding;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -38,24 +41,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
-
-import navhost.ActivityNavigationKt;
-
-import binding.ActivityMainBinding;
-
-import layout.AppBarMainBinding;
-
-import bundles.BundleKt;
-
-import navui.ActionBarDestinationListener;
-import navui.AppBarConfiguration;
-import navui.WeakNavListener;
-
-import customview.Openable;
-
-import deeplink.NavDeepLinkBuilder;
-
-import request.NavDeepLinkRequest;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -124,7 +109,7 @@ public final class MainActivity extends AppCompatActivity {
                 }
                 NavigationView navigationView = (NavigationView) activityMainBinding3.navView;
                 Intrinsics.checkNotNullExpressionValue(navigationView, "navView");
-                NavController navController = ActivityNavigationKt.findNavController(this);
+                NavController navController = ActivityKt.findNavController(this);
                 // These five destinations count as top level. On them, up opens the drawer instead
                 // of navigating back.
                 Integer[] topLevelIds = {R.id.nav_home, R.id.nav_favorites, R.id.nav_history, R.id.nav_settings,
@@ -141,7 +126,7 @@ public final class MainActivity extends AppCompatActivity {
                 DrawerCheck drawerCheck = new DrawerCheck();
                 AppBarConfiguration configuration = this.appBarConfiguration =
                         new AppBarConfiguration(topLevelDestinations, drawerLayout, drawerCheck);
-                navController.addOnDestinationChangedListener(new ActionBarDestinationListener(this, configuration));
+                navController.addOnDestinationChangedListener(new ActionBarOnDestinationChangedListener(this, configuration));
                 navigationView.setNavigationItemSelectedListener(new NavigationItemListener(navController, navigationView));
                 WeakReference weakReference = new WeakReference<>(navigationView);
                 // The navigation view is held only weakly, so the controller's listener list does
@@ -178,7 +163,7 @@ public final class MainActivity extends AppCompatActivity {
      */
     @Override
     public final boolean onSupportNavigateUp() {
-        NavController navController = ActivityNavigationKt.findNavController(this);
+        NavController navController = ActivityKt.findNavController(this);
         AppBarConfiguration configuration = this.appBarConfiguration;
         // appBarConfiguration is set in onCreate, so calling this earlier throws.
         if (configuration == null) {
@@ -233,7 +218,7 @@ public final class MainActivity extends AppCompatActivity {
                                 Intrinsics.checkNotNull(graph);
                                 Intent activityIntent = activity.getIntent();
                                 Intrinsics.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
-                                DeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(activityIntent));
+                                NavDestination.DeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(activityIntent));
                                 if ((match != null ? match.matchingArgs : null) != null) {
                                     bundle.putAll(match.destination.addInDefaultArgs(match.matchingArgs));
                                 }
@@ -241,7 +226,7 @@ public final class MainActivity extends AppCompatActivity {
                             NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
                             int parentId = parent.id;
                             ((List) builder.destinations).clear();
-                            ((List) builder.destinations).add(new DeepLinkArg(parentId, null));
+                            ((List) builder.destinations).add(new NavDeepLinkBuilder.DeepLinkDestination(parentId, null));
                             if ((NavGraph) builder.graph != null) {
                                 builder.verifyAllDestinations();
                             }
@@ -288,8 +273,7 @@ public final class MainActivity extends AppCompatActivity {
                         // A graph as leaf is compared through its start destination, since that is
                         // what is shown.
                         if (leaf instanceof NavGraph) {
-                            int companion = NavGraph.COMPANION;
-                            leafId = StartDestinations.findStartDestination((NavGraph) leaf).id;
+                            leafId = NavGraph.Companion.findStartDestination((NavGraph) leaf).id;
                         }
                         NavDestination current = navController.getCurrentDestination();
                         // The stack is rebuilt only while the leaf is still current. After
@@ -315,7 +299,7 @@ public final class MainActivity extends AppCompatActivity {
                                 int id = ((Number) o).intValue();
                                 Bundle destinationArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index)
                                         : null;
-                                ((List) builder.destinations).add(new DeepLinkArg(id, destinationArgs));
+                                ((List) builder.destinations).add(new NavDeepLinkBuilder.DeepLinkDestination(id, destinationArgs));
                                 if ((NavGraph) builder.graph != null) {
                                     builder.verifyAllDestinations();
                                 }

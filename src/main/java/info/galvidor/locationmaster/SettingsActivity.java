@@ -2,17 +2,14 @@ package info.galvidor.locationmaster;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
 import androidx.preference.CheckBoxPreference;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
-
-import fragment.BackStackRecord;
-import fragment.FragmentManager;
-
-import appcompat.ActionBar;
-import appcompat.AppCompatActivity;
-
-import prefs.PreferenceFragmentCompat;
+import androidx.preference.PreferenceFragmentCompat;
 
 import listeners.ChangeListener;
 

@@ -1,36 +1,26 @@
 package info.galvidor.locationmaster;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.ui.AppBarConfiguration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import app.DrawerCheck;
 import app.compat.CompatCallbackHub;
 import app.state.FavoritesViewModel;
 import app.state.HomeUiState;
 import app.state.HomeViewModel;
 import app.state.ViewModelFactoryInit;
-
-import androidx.lifecycle.ViewModelLazy;
-
-import info.galvidor.locationmaster.ui.AboutFragment;
-import info.galvidor.locationmaster.ui.FavoritesFragment;
-import info.galvidor.locationmaster.ui.HomeFragment;
-
-import java.util.List;
-import java.util.Set;
-
-import navui.AppBarConfiguration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+
+import info.galvidor.locationmaster.ui.AboutFragment;
+import info.galvidor.locationmaster.ui.FavoritesFragment;
+import info.galvidor.locationmaster.ui.HomeFragment;
+
+import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

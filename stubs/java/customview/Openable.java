@@ -1,5 +1,0 @@
-// Stand-in for androidx.customview.widget.Openable: a layout that opens and closes, such as a drawer.
-package customview;
-
-public interface Openable {
-}
