@@ -1,10 +1,12 @@
 // Stand-in for a fragment's menu provider on a menu host.
 package c1;
 
-public final class i0_2 {
-    public final y_2 a;
+import androidx.fragment.app.Fragment;
 
-    public i0_2(y_2 fragment) {
+public final class i0_2 {
+    public final Fragment a;
+
+    public i0_2(Fragment fragment) {
         this.a = fragment;
     }
 }

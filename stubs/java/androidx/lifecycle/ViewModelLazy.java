@@ -12,8 +12,8 @@ public final class ViewModelLazy implements Lazy {
 
     public ViewModelLazy(Class modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         viewModel = LazyKt.lazy(() -> {
-            o1_2 store = (o1_2) storeProducer.invoke();
-            l1_2 factory = (l1_2) factoryProducer.invoke();
+            ViewModelStore store = (ViewModelStore) storeProducer.invoke();
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
             extrasProducer.invoke();
             return store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName(), factory,
                     modelClass);

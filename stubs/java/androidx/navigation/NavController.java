@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -186,7 +187,7 @@ public class NavController {
             shown = current;
             BackStackRecord transaction = new BackStackRecord(((AppCompatActivity) activity).getSupportFragmentManager());
             try {
-                transaction.replace(containerId, (c1.y_2) Class.forName(current.className).getConstructor().newInstance(), null);
+                transaction.replace(containerId, (Fragment) Class.forName(current.className).getConstructor().newInstance(), null);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot create fragment " + current.className, e);
             }

@@ -9,13 +9,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.fragment.app.Fragment;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
-public abstract class PreferenceFragmentCompat extends c1.y_2 {
+public abstract class PreferenceFragmentCompat extends Fragment {
     static final String ANDROID = "http://schemas.android.com/apk/res/android";
     private final LinkedHashMap<String, Preference> preferences = new LinkedHashMap<>();
 

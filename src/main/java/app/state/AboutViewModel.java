@@ -4,10 +4,17 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AboutViewModel extends androidx.lifecycle.b_2 {
-    public final a7.c_2 uiState;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
+
+public final class AboutViewModel extends AndroidViewModel {
+    public final ReadonlyStateFlow uiState;
 
     /**
      * getPackageInfo throws NameNotFoundException if this package cannot be found, and the model
@@ -17,13 +24,13 @@ public final class AboutViewModel extends androidx.lifecycle.b_2 {
         Intrinsics.checkNotNullParameter(application, "application");
 
         AboutUiState aboutUiState = new AboutUiState(null, null, false);
-        a7.k_2 MutableState = new a7.k_2(aboutUiState);
-        this.uiState = new a7.c_2(MutableState);
+        StateFlowImpl mutableState = new StateFlowImpl(aboutUiState);
+        this.uiState = new ReadonlyStateFlow(mutableState);
 
-        // Compare-and-set loop: it rebuilds the state from the current value and retries until d
-        // accepts the swap, so a concurrent update is not overwritten. loadAd is always true here.
+        // Compare-and-set loop: it rebuilds the state from the current value and retries until
+        // compareAndSet accepts the swap, so a concurrent update is not overwritten. loadAd is always true here.
         for (;;) {
-            Object previous = MutableState.getValue();
+            Object previous = mutableState.getValue();
             AboutUiState currentState = (AboutUiState) previous;
             PackageManager pm = application.getPackageManager();
             ApplicationInfo info = application.getApplicationInfo();
@@ -35,12 +42,12 @@ public final class AboutViewModel extends androidx.lifecycle.b_2 {
             currentState.getClass();
             AboutUiState newState = new AboutUiState(name, version, loadAd);
             Object update = newState;
-            q3.q_2 nullValue = b7.b_2.b;
-            // A null previous value is swapped for b7.b_2.b before comparing.
+            Symbol nullValue = NullSurrogateKt.NULL;
+            // A null previous value is swapped for NullSurrogateKt.NULL before comparing.
             if (previous == null) {
                 previous = nullValue;
             }
-            if (MutableState.d(previous, update)) {
+            if (mutableState.compareAndSet(previous, update)) {
                 return;
             }
         }

@@ -1,6 +1,8 @@
 package app.state;
 
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -17,30 +19,30 @@ public final class CreationExtrasLazy extends Lambda implements Function0 {
     }
 
     /**
-     * The owner's a() is used only when it implements androidx.lifecycle.j_2. Otherwise the
-     * constant g1.a_2.b is returned. All three branches are equivalent, and each forces the owner
-     * lazy.
+     * The owner's default extras are used only when it implements
+     * HasDefaultViewModelProviderFactory. Otherwise the constant CreationExtras.Empty.INSTANCE is
+     * returned. All three branches are equivalent, and each forces the owner lazy.
      */
-    public final g1.c_2 getDefaultCreationExtras() {
+    public final CreationExtras getDefaultCreationExtras() {
         switch (kind) {
             case 0:
-                p1_2 owner = (p1_2) viewModelLazy.getValue();
-                androidx.lifecycle.j_2 hasDefaultViewModelProviderFactory = owner instanceof androidx.lifecycle.j_2
-                        ? (androidx.lifecycle.j_2) owner : null;
-                g1.c_2 defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null
-                        ? hasDefaultViewModelProviderFactory.a() : g1.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory
+                        ? (HasDefaultViewModelProviderFactory) owner : null;
+                CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null
+                        ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 return defaultViewModelCreationExtras;
             case 1:
-                p1_2 owner2 = (p1_2) viewModelLazy.getValue();
-                androidx.lifecycle.j_2 hasDefaultViewModelProviderFactory2 = owner2 instanceof androidx.lifecycle.j_2
-                        ? (androidx.lifecycle.j_2) owner2 : null;
-                g1.c_2 defaultViewModelCreationExtras2 = hasDefaultViewModelProviderFactory2 != null
-                        ? hasDefaultViewModelProviderFactory2.a() : g1.a_2.b;
+                ViewModelStoreOwner owner2 = (ViewModelStoreOwner) viewModelLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                        ? (HasDefaultViewModelProviderFactory) owner2 : null;
+                CreationExtras defaultViewModelCreationExtras2 = hasDefaultViewModelProviderFactory2 != null
+                        ? hasDefaultViewModelProviderFactory2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 return defaultViewModelCreationExtras2;
             default:
-                p1_2 hasDefaultViewModelProviderFactory3 = (p1_2) viewModelLazy.getValue();
-                g1.c_2 defaultViewModelCreationExtras3 = hasDefaultViewModelProviderFactory3 instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) hasDefaultViewModelProviderFactory3).a() : g1.a_2.b;
+                ViewModelStoreOwner hasDefaultViewModelProviderFactory3 = (ViewModelStoreOwner) viewModelLazy.getValue();
+                CreationExtras defaultViewModelCreationExtras3 = hasDefaultViewModelProviderFactory3 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) hasDefaultViewModelProviderFactory3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 return defaultViewModelCreationExtras3;
         }
     }

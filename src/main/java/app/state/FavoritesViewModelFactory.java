@@ -1,15 +1,15 @@
 package app.state;
 
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoritesViewModelFactory implements l1_2 {
+public final class FavoritesViewModelFactory implements ViewModelProvider.Factory {
     public final String repositoryName = "favorites";
 
     @Override
-    public final h1_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         Intrinsics.checkNotNullParameter(repositoryName, "repository");
         return new FavoritesViewModel();
     }

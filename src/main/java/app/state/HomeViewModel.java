@@ -1,11 +1,14 @@
 package app.state;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
-public final class HomeViewModel extends h1_2 {
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+public final class HomeViewModel extends ViewModel {
     /**
      * Starts with mocking false. uiState wraps this same flow.
      */
-    public final a7.k_2 stateFlow = new a7.k_2(new HomeUiState(false));
-    public final a7.c_2 uiState = new a7.c_2(stateFlow);
+    public final StateFlowImpl stateFlow = new StateFlowImpl(new HomeUiState(false));
+    public final ReadonlyStateFlow uiState = new ReadonlyStateFlow(stateFlow);
 }

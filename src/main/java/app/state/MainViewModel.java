@@ -1,9 +1,9 @@
 package app.state;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no state or behavior of its own.
  */
-public final class MainViewModel extends h1_2 {
+public final class MainViewModel extends ViewModel {
 }

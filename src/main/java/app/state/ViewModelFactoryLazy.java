@@ -1,9 +1,9 @@
 package app.state;
 
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.p1_2;
-
-import c1.y_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelFactoryLazy extends Lambda implements Function0 {
     public final int kind;
-    public final y_2 owner;
+    public final Fragment owner;
     public final Lazy viewModelLazy;
 
-    public ViewModelFactoryLazy(y_2 fragment, Lazy ownerLazy, int i) {
+    public ViewModelFactoryLazy(Fragment fragment, Lazy ownerLazy, int i) {
         super(0);
         this.kind = i;
         this.owner = fragment;
@@ -23,30 +23,31 @@ public final class ViewModelFactoryLazy extends Lambda implements Function0 {
     }
 
     /**
-     * Uses the owner's i() only when the owner implements androidx.lifecycle.j_2 and that call
-     * returns non-null. Otherwise it falls back to the fragment's i().
+     * Uses the owner's default factory only when the owner implements
+     * HasDefaultViewModelProviderFactory and that call returns non-null. Otherwise it falls back to
+     * the fragment's default factory.
      */
-    public final l1_2 getDefaultFactory() {
-        l1_2 defaultViewModelProviderFactory;
+    public final ViewModelProvider.Factory getDefaultFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         switch (kind) {
             case 0:
-                p1_2 owner = (p1_2) viewModelLazy.getValue();
-                androidx.lifecycle.j_2 hasDefaultViewModelProviderFactory = owner instanceof androidx.lifecycle.j_2
-                        ? (androidx.lifecycle.j_2) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory
+                        ? (HasDefaultViewModelProviderFactory) owner : null;
                 // The assignment inside the condition both stores the owner's factory and tests it
-                // for null in one step. It is skipped when the owner does not implement j_2.
+                // for null in one step. It is skipped when the owner does not implement the interface.
                 if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory =
-                        hasDefaultViewModelProviderFactory.i()) == null)
-                    defaultViewModelProviderFactory = this.owner.i();
+                        hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null)
+                    defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
-                p1_2 owner2 = (p1_2) viewModelLazy.getValue();
-                androidx.lifecycle.j_2 hasDefaultViewModelProviderFactory2 = owner2 instanceof androidx.lifecycle.j_2
-                        ? (androidx.lifecycle.j_2) owner2 : null;
+                ViewModelStoreOwner owner2 = (ViewModelStoreOwner) viewModelLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                        ? (HasDefaultViewModelProviderFactory) owner2 : null;
                 if (hasDefaultViewModelProviderFactory2 == null || (defaultViewModelProviderFactory =
-                        hasDefaultViewModelProviderFactory2.i()) == null)
-                    defaultViewModelProviderFactory = this.owner.i();
+                        hasDefaultViewModelProviderFactory2.getDefaultViewModelProviderFactory()) == null)
+                    defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
         }

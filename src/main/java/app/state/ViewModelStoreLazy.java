@@ -1,34 +1,33 @@
 package app.state;
 
-import androidx.lifecycle.p1_2;
-
-import c1.h1_2;
+import androidx.fragment.app.ViewModelOwnerProducer;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Every kind does the same thing: it invokes the initializer and casts the result to p1_2. Any
+ * Every kind does the same thing: it invokes the initializer and casts the result to ViewModelStoreOwner. Any
  * other result type throws ClassCastException.
  */
 public final class ViewModelStoreLazy extends Lambda implements Function0 {
     public final int kind;
     public final Function0 initializer;
 
-    public ViewModelStoreLazy(h1_2 ownerProducer, int i) {
+    public ViewModelStoreLazy(ViewModelOwnerProducer ownerProducer, int i) {
         super(0);
         this.kind = i;
         this.initializer = ownerProducer;
     }
 
-    public final p1_2 getViewModelStoreOwner() {
+    public final ViewModelStoreOwner getViewModelStoreOwner() {
         switch (kind) {
             case 0:
-                return (p1_2) initializer.invoke();
+                return (ViewModelStoreOwner) initializer.invoke();
             case 1:
-                return (p1_2) initializer.invoke();
+                return (ViewModelStoreOwner) initializer.invoke();
             default:
-                return (p1_2) initializer.invoke();
+                return (ViewModelStoreOwner) initializer.invoke();
         }
     }
 

@@ -1,7 +1,7 @@
 package app.state;
 
-import androidx.lifecycle.o1_2;
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -18,17 +18,17 @@ public final class ViewModelStoreOwnerLazy extends Lambda implements Function0 {
     }
 
     /**
-     * Every kind forces the owner lazy on first use and returns that owner's e(). Any kind value
+     * Every kind forces the owner lazy on first use and returns that owner's view-model store. Any kind value
      * behaves the same.
      */
-    public final o1_2 getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         switch (kind) {
             case 0:
-                return ((p1_2) viewModelLazy.getValue()).e();
+                return ((ViewModelStoreOwner) viewModelLazy.getValue()).getViewModelStore();
             case 1:
-                return ((p1_2) viewModelLazy.getValue()).e();
+                return ((ViewModelStoreOwner) viewModelLazy.getValue()).getViewModelStore();
             default:
-                return ((p1_2) viewModelLazy.getValue()).e();
+                return ((ViewModelStoreOwner) viewModelLazy.getValue()).getViewModelStore();
         }
     }
 

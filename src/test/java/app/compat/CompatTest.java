@@ -27,6 +27,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.ads.fg;
 import com.google.android.gms.internal.ads.gf;
@@ -68,7 +69,7 @@ public class CompatTest {
         assertTrue(toolbar.r.menu.performItemAction(menu.add("Other")));
 
         int[] calls = new int[2];
-        toolbar.a0.t.add(new c1.i0_2(new c1.y_2() {
+        toolbar.a0.t.add(new c1.i0_2(new Fragment() {
             @Override
             public void s() {
                 calls[0]++;

@@ -1,18 +1,16 @@
 // Stand-in for androidx.fragment.app.BackStackRecord: one replace, run when committed.
 package androidx.fragment.app;
 
-import c1.y_2;
-
 public final class BackStackRecord {
     final FragmentManager manager;
     int containerId;
-    y_2 fragment;
+    Fragment fragment;
 
     public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public void replace(int containerId, y_2 fragment, String tag) {
+    public void replace(int containerId, Fragment fragment, String tag) {
         this.containerId = containerId;
         this.fragment = fragment;
     }

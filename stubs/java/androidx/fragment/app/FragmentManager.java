@@ -4,19 +4,17 @@ package androidx.fragment.app;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import c1.y_2;
-
 import java.util.HashMap;
 
 public final class FragmentManager {
     final Activity activity;
-    public final HashMap<Integer, y_2> fragments = new HashMap<>();
+    public final HashMap<Integer, Fragment> fragments = new HashMap<>();
 
     public FragmentManager(Activity activity) {
         this.activity = activity;
     }
 
-    void replace(int containerId, y_2 fragment) {
+    void replace(int containerId, Fragment fragment) {
         ViewGroup container = activity.findViewById(containerId);
         fragment.activity = activity;
         fragments.put(containerId, fragment);

@@ -1,5 +1,12 @@
 package info.galvidor.locationmaster;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
@@ -9,25 +16,12 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.ui.AppBarConfiguration;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import app.DrawerCheck;
 import app.compat.CompatCallbackHub;
 import app.state.FavoritesViewModel;
 import app.state.HomeUiState;
 import app.state.HomeViewModel;
 import app.state.ViewModelFactoryInit;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 import info.galvidor.locationmaster.ui.AboutFragment;
 import info.galvidor.locationmaster.ui.FavoritesFragment;
@@ -35,6 +29,16 @@ import info.galvidor.locationmaster.ui.HomeFragment;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -77,10 +81,10 @@ public class MainActivityTest {
     @Test
     public void homeButtonFollowsTheMockingState() {
         HomeFragment home = (HomeFragment) fragment(start(null));
-        assertEquals("Start mock location", home.binding.b.getText().toString());
-        a7.k_2 state = ((HomeViewModel) home.viewModel.getValue()).stateFlow;
-        state.d(state.getValue(), new HomeUiState(true));
-        assertEquals("Stop mock location", home.binding.b.getText().toString());
+        assertEquals("Start mock location", home.binding.buttonMockLocation.getText().toString());
+        StateFlowImpl state = ((HomeViewModel) home.viewModel.getValue()).stateFlow;
+        state.compareAndSet(state.getValue(), new HomeUiState(true));
+        assertEquals("Stop mock location", home.binding.buttonMockLocation.getText().toString());
     }
 
     @Test
@@ -134,10 +138,10 @@ public class MainActivityTest {
         MainActivity activity = start(null);
         tap(activity, 4);
         AboutFragment about = (AboutFragment) fragment(activity);
-        assertEquals("Location Master", about.binding.d.getText().toString());
-        assertEquals("1.0", about.binding.e.getText().toString());
-        assertEquals(1, about.binding.b.requests.size());
-        assertSame(about.adRequest, about.binding.b.requests.get(0));
+        assertEquals("Location Master", about.binding.textAppName.getText().toString());
+        assertEquals("1.0", about.binding.textVersion.getText().toString());
+        assertEquals(1, about.binding.adView.requests.size());
+        assertSame(about.adRequest, about.binding.adView.requests.get(0));
     }
 
     @Test
@@ -146,7 +150,7 @@ public class MainActivityTest {
         tap(activity, 1);
         FavoritesFragment favorites = (FavoritesFragment) fragment(activity);
         assertTrue(favorites.viewModel.getValue() instanceof FavoritesViewModel);
-        assertSame(favorites.viewModel.getValue(), new ViewModelLazy(FavoritesViewModel.class, favorites::e,
+        assertSame(favorites.viewModel.getValue(), new ViewModelLazy(FavoritesViewModel.class, favorites::getViewModelStore,
                 ViewModelFactoryInit.INSTANCE, () -> null).getValue());
     }
 }

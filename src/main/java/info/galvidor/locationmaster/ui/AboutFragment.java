@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.ViewModelOwnerProducer;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.state.AboutViewModel;
@@ -13,11 +15,8 @@ import app.state.ViewModelFactoryLazy;
 import app.state.ViewModelStoreLazy;
 import app.state.ViewModelStoreOwnerLazy;
 
-import c1.y_2;
-
 import info.galvidor.locationmaster.R;
-
-import p.b_2;
+import info.galvidor.locationmaster.databinding.FragmentAboutBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,13 +24,13 @@ import kotlin.LazyKt;
 /**
  * About: the app's name and version, and a banner ad.
  */
-public final class AboutFragment extends y_2 {
-    public b_2 binding;
+public final class AboutFragment extends Fragment {
+    public FragmentAboutBinding binding;
     public final t2.f_2 adRequest = new t2.f_2();
     public final Lazy viewModel;
 
     public AboutFragment() {
-        Lazy owner = LazyKt.lazy(new ViewModelStoreLazy(new c1.h1_2(this), 0));
+        Lazy owner = LazyKt.lazy(new ViewModelStoreLazy(new ViewModelOwnerProducer(this), 0));
         viewModel = new ViewModelLazy(AboutViewModel.class, new ViewModelStoreOwnerLazy(owner, 0),
                 new ViewModelFactoryLazy(this, owner, 0), new CreationExtrasLazy(owner, 0));
     }
@@ -39,7 +38,7 @@ public final class AboutFragment extends y_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View root = inflater.inflate(R.layout.fragment_about, container, false);
-        binding = new b_2(root, root.findViewById(R.id.ad_view), root.findViewById(R.id.text_app_name),
+        binding = new FragmentAboutBinding(root, root.findViewById(R.id.ad_view), root.findViewById(R.id.text_app_name),
                 root.findViewById(R.id.text_version));
         ((AboutViewModel) viewModel.getValue()).uiState.collect(new StateObserver(0, this));
         return root;

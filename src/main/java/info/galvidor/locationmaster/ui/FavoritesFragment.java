@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.ViewModelOwnerProducer;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.state.CreationExtrasLazy;
@@ -12,8 +14,6 @@ import app.state.ViewModelFactoryInit;
 import app.state.ViewModelStoreLazy;
 import app.state.ViewModelStoreOwnerLazy;
 
-import c1.y_2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -21,11 +21,11 @@ import kotlin.LazyKt;
  * Favorites: holds its view model, made by FavoritesViewModelFactory. The model has no state yet, so the
  * screen shows nothing.
  */
-public final class FavoritesFragment extends y_2 {
+public final class FavoritesFragment extends Fragment {
     public final Lazy viewModel;
 
     public FavoritesFragment() {
-        Lazy owner = LazyKt.lazy(new ViewModelStoreLazy(new c1.h1_2(this), 0));
+        Lazy owner = LazyKt.lazy(new ViewModelStoreLazy(new ViewModelOwnerProducer(this), 0));
         viewModel = new ViewModelLazy(FavoritesViewModel.class, new ViewModelStoreOwnerLazy(owner, 0),
                 ViewModelFactoryInit.INSTANCE, new CreationExtrasLazy(owner, 0));
     }

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.ViewModelOwnerProducer;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.state.CreationExtrasLazy;
@@ -13,11 +15,8 @@ import app.state.ViewModelFactoryLazy;
 import app.state.ViewModelStoreLazy;
 import app.state.ViewModelStoreOwnerLazy;
 
-import c1.y_2;
-
 import info.galvidor.locationmaster.R;
-
-import m.x_2;
+import info.galvidor.locationmaster.databinding.FragmentHomeBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,12 +24,12 @@ import kotlin.LazyKt;
 /**
  * Home: the mock-location button, labelled from HomeViewModel's state.
  */
-public final class HomeFragment extends y_2 {
-    public x_2 binding;
+public final class HomeFragment extends Fragment {
+    public FragmentHomeBinding binding;
     public final Lazy viewModel;
 
     public HomeFragment() {
-        Lazy owner = LazyKt.lazy(new ViewModelStoreLazy(new c1.h1_2(this), 0));
+        Lazy owner = LazyKt.lazy(new ViewModelStoreLazy(new ViewModelOwnerProducer(this), 0));
         viewModel = new ViewModelLazy(HomeViewModel.class, new ViewModelStoreOwnerLazy(owner, 0),
                 new ViewModelFactoryLazy(this, owner, 0), new CreationExtrasLazy(owner, 0));
     }
@@ -38,7 +37,7 @@ public final class HomeFragment extends y_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View root = inflater.inflate(R.layout.fragment_home, container, false);
-        binding = new x_2(root, root.findViewById(R.id.button_mock_location));
+        binding = new FragmentHomeBinding(root, root.findViewById(R.id.button_mock_location));
         ((HomeViewModel) viewModel.getValue()).uiState.collect(new StateObserver(1, this));
         return root;
     }

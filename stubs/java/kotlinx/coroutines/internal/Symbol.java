@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.Symbol: a marker object.
-package q3;
+package kotlinx.coroutines.internal;
 
-public final class q_2 {
+public final class Symbol {
 }

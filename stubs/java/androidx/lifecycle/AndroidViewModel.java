@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.AndroidViewModel: a view model built with the Application.
 package androidx.lifecycle;
 
-public abstract class b_2 extends h1_2 {
+public abstract class AndroidViewModel extends ViewModel {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModel.
 package androidx.lifecycle;
 
-public abstract class h1_2 {
+public abstract class ViewModel {
 }

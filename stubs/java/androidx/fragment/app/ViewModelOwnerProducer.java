@@ -1,12 +1,12 @@
 // Stand-in for the owner producer of `by viewModels()`: the fragment itself owns the store.
-package c1;
+package androidx.fragment.app;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h1_2 implements Function0 {
-    public final y_2 fragment;
+public final class ViewModelOwnerProducer implements Function0 {
+    public final Fragment fragment;
 
-    public h1_2(y_2 fragment) {
+    public ViewModelOwnerProducer(Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment: a piece of a screen with its own view-model store. Its default
 // factory builds application view models with the Application, others with no arguments.
-package c1;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,17 +9,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class y_2 implements p1_2, j_2 {
+public class Fragment implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public Activity activity;
     public View view;
-    private o1_2 store;
+    private ViewModelStore store;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
@@ -29,7 +30,7 @@ public class y_2 implements p1_2, j_2 {
     public void s() {
     }
 
-    public final Context o() {
+    public final Context requireContext() {
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
@@ -37,26 +38,26 @@ public class y_2 implements p1_2, j_2 {
     }
 
     @Override
-    public o1_2 e() {
+    public ViewModelStore getViewModelStore() {
         if (store == null) {
-            store = new o1_2();
+            store = new ViewModelStore();
         }
         return store;
     }
 
     @Override
-    public g1.c_2 a() {
-        return g1.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
-    public l1_2 i() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return modelClass -> {
             try {
-                if (b_2.class.isAssignableFrom(modelClass)) {
-                    return (h1_2) modelClass.getConstructor(Application.class).newInstance(activity.getApplication());
+                if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
+                    return (ViewModel) modelClass.getConstructor(Application.class).newInstance(activity.getApplication());
                 }
-                return (h1_2) modelClass.getConstructor().newInstance();
+                return (ViewModel) modelClass.getConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
