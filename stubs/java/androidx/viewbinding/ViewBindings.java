@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class ViewBindings {
-    public static View findChildViewById(View rootView, int id) {
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
         ViewGroup group = (ViewGroup) rootView;
         for (int i = 0; i < group.getChildCount(); i++) {
-            View found = group.getChildAt(i).findViewById(id);
+            T found = group.getChildAt(i).findViewById(id);
             if (found != null) {
                 return found;
             }

@@ -3,10 +3,13 @@ package app.compat;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewParent;
@@ -51,7 +54,6 @@ import info.galvidor.locationmaster.R;
 import java.util.ArrayDeque;
 import java.util.EnumMap;
 import java.util.HashMap;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -102,9 +104,9 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
             return;
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             this.target = new u1_2();
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             this.target = new t1_2();
         } else {
             this.target = new s1_2();
@@ -246,7 +248,7 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                 index = -1;
                 break;
             }
-            if (menu == ((l.h_2) ((l.i_2) this.target).z.get(index)).b) {
+            if (menu == ((l.i_2) this.target).z.get(index).b) {
                 break;
             }
             index++;
@@ -257,7 +259,7 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
         // For the last entry the runnable gets null instead of a next entry. It runs 200 ms later
         // on the uptime clock and uses the menu as its token, so h can cancel it.
         int nextIndex = index + 1;
-        l.g_2 runnable = new l.g_2(this, nextIndex < ((l.i_2) this.target).z.size() ? (l.h_2) ((l.i_2) this.target).z.get(nextIndex) : null, item, menu, 0);
+        l.g_2 runnable = new l.g_2(this, nextIndex < ((l.i_2) this.target).z.size() ? ((l.i_2) this.target).z.get(nextIndex) : null, item, menu, 0);
         ((l.i_2) this.target).x.postAtTime(runnable, menu, SystemClock.uptimeMillis() + 200);
     }
 
@@ -339,8 +341,8 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                 m.q_2 itemClickListener = ((ActionMenuView) this.target).R;
                 if (itemClickListener != null) {
                     q2.f_2 toolbarListener = (q2.f_2) itemClickListener;
-                    if (!((Toolbar) toolbarListener.r).a0.B()) {
-                        b4_2 menuItemListener = ((Toolbar) toolbarListener.r).c0;
+                    if (!toolbarListener.r.a0.B()) {
+                        b4_2 menuItemListener = toolbarListener.r.c0;
                         if (menuItemListener == null || !((h.s0_2) ((d6.c_2) menuItemListener).s).t.onMenuItemSelected(0, menuItem)) {
                             return selected;
                         }
@@ -382,10 +384,10 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                         popEnterAnim = R.animator.nav_default_pop_enter_anim;
                         popExitAnim = R.animator.nav_default_pop_exit_anim;
                     }
-                    // 196608 is 0x30000. When neither of these order bits is set, the pop target
-                    // comes from the navController's graph and the fifth flag is true; otherwise
-                    // the pop target is -1.
-                    i1.j0_2 options = new i1.j0_2(true, true, (menuItem.getOrder() & 196608) == 0 ? NavGraph.Companion.findStartDestination(navController.getGraph()).id : -1, false, (menuItem.getOrder() & 196608) == 0, enterAnim, exitAnim, popEnterAnim, popExitAnim);
+                    // When the item is not in the secondary category, the pop target comes from the
+                    // navController's graph and the fifth flag is true; otherwise the pop target is
+                    // -1.
+                    i1.j0_2 options = new i1.j0_2(true, true, (menuItem.getOrder() & Menu.CATEGORY_SECONDARY) == 0 ? NavGraph.Companion.findStartDestination(navController.getGraph()).id : -1, false, (menuItem.getOrder() & Menu.CATEGORY_SECONDARY) == 0, enterAnim, exitAnim, popEnterAnim, popExitAnim);
                     try {
                         navController.navigate(menuItem.getItemId(), options);
                         NavDestination currentDestination = navController.getCurrentDestination();
@@ -399,25 +401,24 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                                 w5.d_2.i(navController.activity, itemId), " as it cannot be found from the current destination ")
                                 .append(navController.getCurrentDestination()).toString(), e);
                     }
-                    // The drawer or sheet is closed only after a successful navigation. 8388611 is
-                    // Gravity.START, and a drawer parent without a start drawer throws.
+                    // The drawer or sheet is closed only after a successful navigation. A drawer
+                    // parent without a start drawer throws.
                     if (selected) {
-                        NavigationView navigationView2 = navigationView;
-                        ViewParent parent = navigationView2.getParent();
+                        ViewParent parent = navigationView.getParent();
                         if (parent instanceof Openable) {
                             DrawerLayout drawerLayout = (DrawerLayout) parent;
-                            View drawerView = drawerLayout.findDrawerWithGravity(8388611);
+                            View drawerView = drawerLayout.findDrawerWithGravity(Gravity.START);
                             if (drawerView != null) {
                                 drawerLayout.closeDrawer(drawerView, true);
                             } else {
-                                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+                                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
                             }
                         } else {
-                            // A parent that is not a drawer is handled by passing 5 to the view's
-                            // bottom sheet behavior, when it has one.
-                            BottomSheetBehavior<View> behavior = n5.b_2.b(navigationView2);
+                            // A parent that is not a drawer hides the view's bottom sheet, when it
+                            // has one.
+                            BottomSheetBehavior<View> behavior = n5.b_2.b(navigationView);
                             if (behavior != null) {
-                                behavior.G(5);
+                                behavior.G(BottomSheetBehavior.STATE_HIDDEN);
                             }
                         }
                     }
@@ -471,7 +472,6 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
     public final e2_2 m(View view, e2_2 insets) {
         e2_2 appliedInsets;
         AppBarLayout appBarLayout = (AppBarLayout) this.target;
-        WeakHashMap weakHashMap = o0.w0_2.a;
         // Insets are kept only when o0.f0_2.b is true for the layout; otherwise null is stored.
         if (o0.f0_2.b(appBarLayout)) {
             appliedInsets = insets;
@@ -509,7 +509,6 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
             // The interface token must go first. A 0 marks a null request, and a 1 is followed by
             // the request's own parcel data.
             data.writeInterfaceToken(proxy.t);
-            int flag = a4.a_2.a;
             if (request == null) {
                 data.writeInt(0);
             } else {
@@ -517,9 +516,9 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                 request.writeToParcel(data, 0);
             }
             try {
-                // Transaction code 1 is sent with FLAG_ONEWAY (1) and no reply parcel. The data
-                // parcel is recycled even if transact throws.
-                proxy.s.transact(1, data, null, 1);
+                // Transaction code 1 is sent one-way, with no reply parcel. The data parcel is
+                // recycled even if transact throws.
+                proxy.s.transact(1, data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 data.recycle();
             }

@@ -2,6 +2,7 @@ package app.compat;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.LocaleList;
 
@@ -30,11 +31,12 @@ public final class LocaleSyncTask implements Runnable {
         final Context context = this.context;
         switch (currentKind) {
             case 0:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
-                    // On API 33 and up, an enabled component (state 1) marks this step as already
-                    // done, so it runs once until the component is disabled.
-                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+                    // On API 33 and up, an enabled component marks this step as already done, so it
+                    // runs once until the component is disabled.
+                    if (context.getPackageManager().getComponentEnabledSetting(componentName)
+                            != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                         k0.l_2 locales;
                         if (k0.b_2.c()) {
                             // Only the first live delegate with a context is asked for its locale manager.
@@ -49,7 +51,7 @@ public final class LocaleSyncTask implements Runnable {
                                 if (delegateContext == null) {
                                     continue;
                                 }
-                                localeManager = delegateContext.getSystemService("locale");
+                                localeManager = delegateContext.getSystemService(Context.LOCALE_SERVICE);
                                 break;
                             }
                             if (localeManager != null) {
@@ -68,14 +70,14 @@ public final class LocaleSyncTask implements Runnable {
                         // existing app locales are never replaced.
                         if (((k0.n_2) locales.a).a.isEmpty()) {
                             String localeTags = y6.w_2.x(context);
-                            Object systemService = context.getSystemService("locale");
+                            Object systemService = context.getSystemService(Context.LOCALE_SERVICE);
                             if (systemService != null) {
                                 h.s_2.b(systemService, h.r_2.a(localeTags));
                             }
                         }
-                        // Flag 1 is DONT_KILL_APP, so enabling the marker does not restart the
-                        // app.
-                        context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                        // DONT_KILL_APP: enabling the marker does not restart the app.
+                        context.getPackageManager().setComponentEnabledSetting(componentName,
+                                PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     }
                 }
                 // This is set on every kind 0 run, including below API 33 and when the step was

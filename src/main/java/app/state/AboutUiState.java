@@ -14,8 +14,8 @@ public final class AboutUiState {
     }
 
     /**
-     * Name and version are compared through Intrinsics.areEqual, then the flag with ==. Any non-AboutUiState,
-     * including null, is unequal.
+     * Name and version are compared through Intrinsics.areEqual, then the flag with ==. Any
+     * non-AboutUiState, including null, is unequal.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -25,9 +25,7 @@ public final class AboutUiState {
             return false;
         }
         AboutUiState aboutUiState = (AboutUiState) other;
-        String str = this.name;
-        String str2 = aboutUiState.name;
-        if (!Intrinsics.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(this.name, aboutUiState.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.version, aboutUiState.version)) {
@@ -47,8 +45,7 @@ public final class AboutUiState {
         // Null strings hash as 0, combined with the usual factor 31. For null name, null version
         // and loadAd true: (0*31+0)*31+1 = 1.
         int hashCode2 = ((hashCode * 31) + (this.version == null ? 0 : this.version.hashCode())) * 31;
-        boolean z = this.loadAd;
-        return hashCode2 + (z ? 1 : 0);
+        return hashCode2 + (this.loadAd ? 1 : 0);
     }
 
     public final String toString() {

@@ -22,8 +22,7 @@ public final class HomeUiState {
     @Override
     public final int hashCode() {
         // The hash is 1 for true and 0 for false, consistent with equals.
-        boolean z = this.mocking;
-        return z ? 1 : 0;
+        return this.mocking ? 1 : 0;
     }
 
     @Override

@@ -1,11 +1,8 @@
 package app.state;
 
-import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.material.button.MaterialButton;
 
 import info.galvidor.locationmaster.R;
 import info.galvidor.locationmaster.databinding.FragmentAboutBinding;
@@ -43,19 +40,18 @@ public final class StateObserver implements FlowCollector {
 
                 FragmentAboutBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                ((TextView) binding.textAppName).setText(state.name);
+                binding.textAppName.setText(state.name);
                 FragmentAboutBinding binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
-                ((TextView) binding2.textVersion).setText(state.version);
+                binding2.textVersion.setText(state.version);
 
                 // Each emitted state with loadAd true issues a new ad request with the fragment's
                 // stored request.
                 if (state.loadAd) {
                     FragmentAboutBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
-                    AdView adView = (AdView) binding3.adView;
-                    AdView adView2 = adView;
-                    adView2.a(fragment.adRequest);
+                    AdView adView = binding3.adView;
+                    adView.loadAd(fragment.adRequest);
                 }
 
                 return unit;
@@ -67,12 +63,12 @@ public final class StateObserver implements FlowCollector {
                     HomeFragment fragment2 = (HomeFragment) target;
                     FragmentHomeBinding binding4 = fragment2.binding;
                     Intrinsics.checkNotNull(binding4);
-                    ((MaterialButton) binding4.buttonMockLocation).setText(fragment2.requireContext().getString(R.string.stop_mock_location));
+                    binding4.buttonMockLocation.setText(fragment2.requireContext().getString(R.string.stop_mock_location));
                 } else if (!state2.mocking) {
                     HomeFragment fragment3 = (HomeFragment) target;
                     FragmentHomeBinding binding5 = fragment3.binding;
                     Intrinsics.checkNotNull(binding5);
-                    ((MaterialButton) binding5.buttonMockLocation).setText(fragment3.requireContext().getString(R.string.start_mock_location));
+                    binding5.buttonMockLocation.setText(fragment3.requireContext().getString(R.string.start_mock_location));
                 }
 
                 return unit;

@@ -37,10 +37,8 @@ public final class ComponentProvider implements z_2, d6.e_2, s5.f_2, s5.e_2 {
                 return ExecutorsRegistrar.c.get();
             case 2:
                 return ExecutorsRegistrar.b.get();
-            case 3: {
-                s5.o_2 lazyExecutor = ExecutorsRegistrar.a;
+            case 3:
                 return t5.l_2.INSTANCE;
-            }
             case 4:
                 return FirebaseInstallationsRegistrar.a(container);
             default: {

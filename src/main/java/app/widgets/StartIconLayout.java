@@ -20,13 +20,10 @@ import g4.j5;
 
 import info.galvidor.locationmaster.R;
 
-import java.util.WeakHashMap;
-
 import m.h1_2;
 
 import o0.g0_2;
 import o0.i0_2;
-import o0.w0_2;
 
 /**
  * Row shown before a TextInputLayout's text: the start icon button, then the prefix text. The
@@ -118,7 +115,6 @@ public final class StartIconLayout extends LinearLayout {
         prefixText.setLayoutParams(
                 new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        WeakHashMap<View, String> tags = w0_2.a;
         i0_2.f(prefixText, 1);
         prefixText.setTextAppearance(typedArray.t(60, 0));
         if (typedArray.x(61)) {
@@ -148,7 +144,6 @@ public final class StartIconLayout extends LinearLayout {
                     startIconButton.getMeasuredWidth()
                             + o0.m_2.b((ViewGroup.MarginLayoutParams) startIconButton.getLayoutParams());
         }
-        WeakHashMap<View, String> tags = w0_2.a;
         return g0_2.f(this)
                 + g0_2.f(prefixText)
                 + width;
@@ -200,7 +195,6 @@ public final class StartIconLayout extends LinearLayout {
         int left = startIconButton.getVisibility() == VISIBLE ? 0 :
                 g0_2.f(editText);
 
-        WeakHashMap<View, String> tags = w0_2.a;
         g0_2.k(
                 prefixText,
                 left,

@@ -42,7 +42,7 @@ public final class TextInputAccessibilityDelegate extends o0.c_2 {
         boolean isCounterOverflowDescriptionNotEmpty =
                 isErrorShowing || !TextUtils.isEmpty(counterOverflowDesc);
         // A null or empty hint becomes "", so later checks test one string.
-        String str = isHintViewTextNotEmpty ? hint.toString() : "";
+        String hintText = isHintViewTextNotEmpty ? hint.toString() : "";
 
         StartIconLayout startIconLayout = inputLayout.s;
         // A visible prefix becomes the node's label target and traversal anchor. Otherwise
@@ -57,16 +57,16 @@ public final class TextInputAccessibilityDelegate extends o0.c_2 {
         // placeholder is appended, e.g. hint "Amount" and placeholder "0.00" give "Amount, 0.00".
         if (isEditTextTextNotEmpty) {
             info.a.setText(text);
-        } else if (!TextUtils.isEmpty(str)) {
-            info.a.setText(str);
+        } else if (!TextUtils.isEmpty(hintText)) {
+            info.a.setText(hintText);
             if (hintCollapsed && placeholderText != null) {
-                info.a.setText(str + ", " + placeholderText);
+                info.a.setText(hintText + ", " + placeholderText);
             }
         } else if (placeholderText != null) {
             info.a.setText(placeholderText);
         }
-        if (!TextUtils.isEmpty(str)) {
-            info.a.setHintText(str);
+        if (!TextUtils.isEmpty(hintText)) {
+            info.a.setHintText(hintText);
 
             // The hint counts as showing only while the edit text is empty.
             boolean showingText = !isEditTextTextNotEmpty;
@@ -81,9 +81,9 @@ public final class TextInputAccessibilityDelegate extends o0.c_2 {
         }
 
         // Find the label view and set it for the node info.
-        h1_2 mLabelView = inputLayout.A.y;
-        if (mLabelView != null) {
-            info.a.setLabelFor(mLabelView);
+        h1_2 labelView = inputLayout.A.y;
+        if (labelView != null) {
+            info.a.setLabelFor(labelView);
         }
         // Runs last, so it sees and can change everything set above.
         inputLayout.t

@@ -1,9 +1,11 @@
 package info.galvidor.locationmaster;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -38,7 +40,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
@@ -60,7 +61,6 @@ public final class MainActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int i = 0;
         // Inflated without a parent so the result becomes the content view itself. The root must
         // be a DrawerLayout because it is cast to one below.
         View root = layoutInflater.inflate(R.layout.activity_main, null, false);
@@ -70,7 +70,7 @@ public final class MainActivity extends AppCompatActivity {
         int missingId = R.id.app_bar_main;
         View appBarMain = ViewBindings.findChildViewById(root, R.id.app_bar_main);
         if (appBarMain != null) {
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(appBarMain, R.id.toolbar);
+            Toolbar toolbar = ViewBindings.findChildViewById(appBarMain, R.id.toolbar);
             // The toolbar is required, since it becomes the support action bar.
             if (toolbar == null) {
                 String resourceName = appBarMain.getResources().getResourceName(R.id.toolbar);
@@ -78,14 +78,14 @@ public final class MainActivity extends AppCompatActivity {
             }
             AppBarMainBinding appBarMainBinding = new AppBarMainBinding((CoordinatorLayout) appBarMain, 19, toolbar);
             DrawerLayout rootLayout = (DrawerLayout) root;
-            NavigationView navView = (NavigationView) ViewBindings.findChildViewById(root, R.id.nav_view);
+            NavigationView navView = ViewBindings.findChildViewById(root, R.id.nav_view);
             if (navView != null) {
-                ActivityMainBinding inflate = new ActivityMainBinding();
-                inflate.root = rootLayout;
-                inflate.appBarMain = appBarMainBinding;
-                inflate.drawerLayout = rootLayout;
-                inflate.navView = navView;
-                binding = inflate;
+                ActivityMainBinding mainBinding = new ActivityMainBinding();
+                mainBinding.root = rootLayout;
+                mainBinding.appBarMain = appBarMainBinding;
+                mainBinding.drawerLayout = rootLayout;
+                mainBinding.navView = navView;
+                binding = mainBinding;
                 setContentView(rootLayout);
                 // binding was assigned just above, so none of these uninitialized checks can fire
                 // on this path.
@@ -94,20 +94,20 @@ public final class MainActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                setSupportActionBar((Toolbar) ((AppBarMainBinding) activityMainBinding.appBarMain).toolbar);
+                setSupportActionBar(activityMainBinding.appBarMain.toolbar);
                 ActivityMainBinding activityMainBinding2 = binding;
                 if (activityMainBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                DrawerLayout drawerLayout = (DrawerLayout) activityMainBinding2.drawerLayout;
+                DrawerLayout drawerLayout = activityMainBinding2.drawerLayout;
                 Intrinsics.checkNotNullExpressionValue(drawerLayout, "drawerLayout");
                 ActivityMainBinding activityMainBinding3 = binding;
                 if (activityMainBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                NavigationView navigationView = (NavigationView) activityMainBinding3.navView;
+                NavigationView navigationView = activityMainBinding3.navView;
                 Intrinsics.checkNotNullExpressionValue(navigationView, "navView");
                 NavController navController = ActivityKt.findNavController(this);
                 // These five destinations count as top level. On them, up opens the drawer instead
@@ -118,7 +118,7 @@ public final class MainActivity extends AppCompatActivity {
                 // HashSet, so order is not kept in the configuration.
                 Collection collection = new LinkedHashSet<>(MapsKt.mapCapacity(5));
                 // The bound 5 must match the array length, or added IDs are silently skipped.
-                for (; i < 5; i++) {
+                for (int i = 0; i < 5; i++) {
                     collection.add(topLevelIds[i]);
                 }
                 Set topLevelDestinations = new HashSet<>();
@@ -132,9 +132,9 @@ public final class MainActivity extends AppCompatActivity {
                 // The navigation view is held only weakly, so the controller's listener list does
                 // not keep it alive.
                 navController.addOnDestinationChangedListener(new WeakNavListener(weakReference, navController));
-                // Flag 1 is BIND_AUTO_CREATE, which creates the service on bind if it is not
-                // already running. This is reached only after every required view was found.
-                bindService(new Intent(this, MockLocationService.class), this.serviceConnection, 1);
+                // BIND_AUTO_CREATE creates the service on bind if it is not already running. This
+                // is reached only after every required view was found.
+                bindService(new Intent(this, MockLocationService.class), this.serviceConnection, Context.BIND_AUTO_CREATE);
                 return;
             }
             missingId = R.id.nav_view;
@@ -176,11 +176,10 @@ public final class MainActivity extends AppCompatActivity {
         if (openable != null && currentDestination != null && configuration.isTopLevelDestination(currentDestination)) {
             // Any Openable other than a DrawerLayout would throw ClassCastException here.
             DrawerLayout drawerLayout = (DrawerLayout) openable;
-            // 8388611 is the start-edge gravity. Without a drawer on that edge this throws instead
-            // of returning false.
-            View drawer = drawerLayout.findDrawerWithGravity(8388611);
+            // Without a drawer on the start edge this throws instead of returning false.
+            View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
             if (drawer == null) {
-                String message = "No drawer view found with gravity " + DrawerLayout.gravityToString(8388611);
+                String message = "No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START);
                 throw new IllegalArgumentException(message);
             }
             drawerLayout.openDrawer(drawer);
@@ -225,13 +224,13 @@ public final class MainActivity extends AppCompatActivity {
                             }
                             NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
                             int parentId = parent.id;
-                            ((List) builder.destinations).clear();
-                            ((List) builder.destinations).add(new NavDeepLinkBuilder.DeepLinkDestination(parentId, null));
-                            if ((NavGraph) builder.graph != null) {
+                            builder.destinations.clear();
+                            builder.destinations.add(new NavDeepLinkBuilder.DeepLinkDestination(parentId, null));
+                            if (builder.graph != null) {
                                 builder.verifyAllDestinations();
                             }
                             builder.globalArgs = bundle;
-                            ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                            builder.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                             // This activity finishes so it is not left under the rebuilt stack.
                             builder.createTaskStackBuilder().startActivities();
                             if (activity != null) {
@@ -266,7 +265,7 @@ public final class MainActivity extends AppCompatActivity {
                         if (deepLinkArgs.isEmpty()) {
                             throw new NoSuchElementException("List is empty.");
                         }
-                        Bundle removedArgs = (Bundle) deepLinkArgs.remove(CollectionsKt.getLastIndex(deepLinkArgs));
+                        deepLinkArgs.remove(CollectionsKt.getLastIndex(deepLinkArgs));
                     }
                     if (!ids.isEmpty()) {
                         NavDestination leaf = NavController.findDestination(navController.getGraph(), leafId);
@@ -286,7 +285,7 @@ public final class MainActivity extends AppCompatActivity {
                                 bundle.putAll(storedExtras);
                             }
                             builder.globalArgs = bundle;
-                            ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                            builder.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                             // The arguments list must be at least as long as the remaining IDs,
                             // since it is read by the same index.
                             for (Object o : ids) {
@@ -299,8 +298,8 @@ public final class MainActivity extends AppCompatActivity {
                                 int id = ((Number) o).intValue();
                                 Bundle destinationArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index)
                                         : null;
-                                ((List) builder.destinations).add(new NavDeepLinkBuilder.DeepLinkDestination(id, destinationArgs));
-                                if ((NavGraph) builder.graph != null) {
+                                builder.destinations.add(new NavDeepLinkBuilder.DeepLinkDestination(id, destinationArgs));
+                                if (builder.graph != null) {
                                     builder.verifyAllDestinations();
                                 }
                                 index = next;

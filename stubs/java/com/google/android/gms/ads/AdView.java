@@ -14,7 +14,7 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void a(t2.f_2 request) {
+    public void loadAd(t2.f_2 request) {
         requests.add(request);
     }
 }

@@ -5,6 +5,8 @@ package com.google.android.material.bottomsheet;
 import android.view.View;
 
 public class BottomSheetBehavior<V extends View> {
+    public static final int STATE_HIDDEN = 5;
+
     // Stand-in for ViewDragHelper: settling goes on for the given number of steps.
     public static final class DragHelper {
         public int steps;
