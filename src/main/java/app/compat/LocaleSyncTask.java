@@ -6,6 +6,14 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.AppLocalesStorageHelper;
+import androidx.core.os.BuildCompat;
+import androidx.core.os.LocaleListCompat;
+import androidx.core.os.LocaleListPlatformWrapper;
+import androidx.profileinstaller.ProfileInstaller;
+
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -14,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Kind 0 does the locale step on the current thread. Kind 1 moves kind 2 onto a background thread,
- * and any other kind runs the s1.e_2.p call.
+ * and any other kind runs the ProfileInstaller.writeProfile call.
  */
 public final class LocaleSyncTask implements Runnable {
     public final int kind;
@@ -37,17 +45,17 @@ public final class LocaleSyncTask implements Runnable {
                     // runs once until the component is disabled.
                     if (context.getPackageManager().getComponentEnabledSetting(componentName)
                             != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
-                        k0.l_2 locales;
-                        if (k0.b_2.c()) {
+                        LocaleListCompat locales;
+                        if (BuildCompat.isAtLeastT()) {
                             // Only the first live delegate with a context is asked for its locale manager.
                             Object localeManager = null;
-                            Iterator iterator = h.t_2.x.iterator();
+                            Iterator iterator = AppCompatDelegate.sActivityDelegates.iterator();
                             while (iterator.hasNext()) {
-                                h.t_2 delegate = (h.t_2) ((WeakReference) iterator.next()).get();
+                                AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) iterator.next()).get();
                                 if (delegate == null) {
                                     continue;
                                 }
-                                Context delegateContext = ((h.h0_2) delegate).B;
+                                Context delegateContext = ((AppCompatDelegateImpl) delegate).mContext;
                                 if (delegateContext == null) {
                                     continue;
                                 }
@@ -55,24 +63,25 @@ public final class LocaleSyncTask implements Runnable {
                                 break;
                             }
                             if (localeManager != null) {
-                                LocaleList list = h.s_2.a(localeManager);
-                                locales = new k0.l_2(new k0.n_2(list));
+                                LocaleList list = AppCompatDelegate.Api33Impl.localeManagerGetApplicationLocales(localeManager);
+                                locales = new LocaleListCompat(new LocaleListPlatformWrapper(list));
                             } else {
-                                locales = k0.l_2.b;
+                                locales = LocaleListCompat.sEmptyLocaleList;
                             }
                         } else {
-                            locales = h.t_2.t;
+                            locales = AppCompatDelegate.sRequestedAppLocales;
                             if (locales == null) {
-                                locales = k0.l_2.b;
+                                locales = LocaleListCompat.sEmptyLocaleList;
                             }
                         }
                         // Stored tags are applied only when the current locale list is empty, so
                         // existing app locales are never replaced.
-                        if (((k0.n_2) locales.a).a.isEmpty()) {
-                            String localeTags = y6.w_2.x(context);
+                        if (((LocaleListPlatformWrapper) locales.mImpl).mLocaleList.isEmpty()) {
+                            String localeTags = AppLocalesStorageHelper.readLocales(context);
                             Object systemService = context.getSystemService(Context.LOCALE_SERVICE);
                             if (systemService != null) {
-                                h.s_2.b(systemService, h.r_2.a(localeTags));
+                                AppCompatDelegate.Api33Impl.localeManagerSetApplicationLocales(systemService,
+                                        AppCompatDelegate.Api24Impl.localeListForLanguageTags(localeTags));
                             }
                         }
                         // DONT_KILL_APP: enabling the marker does not restart the app.
@@ -82,7 +91,7 @@ public final class LocaleSyncTask implements Runnable {
                 }
                 // This is set on every kind 0 run, including below API 33 and when the step was
                 // already done.
-                h.t_2.w = true;
+                AppCompatDelegate.sIsFrameworkSyncChecked = true;
                 return;
             case 1:
                 // With a core size of 0 and a keep-alive of 0, the single worker thread ends as
@@ -90,7 +99,7 @@ public final class LocaleSyncTask implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new LocaleSyncTask(context, 2));
                 return;
             default:
-                s1.e_2.p(context, new n.a_2(12), s1.e_2.a, false);
+                ProfileInstaller.writeProfile(context, new n.a_2(12), ProfileInstaller.EMPTY_DIAGNOSTICS, false);
                 return;
         }
     }

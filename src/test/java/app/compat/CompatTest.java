@@ -26,8 +26,12 @@ import android.view.WindowInsets;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.AppLocalesStorageHelper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.google.android.gms.internal.ads.fg;
 import com.google.android.gms.internal.ads.gf;
@@ -265,12 +269,12 @@ public class CompatTest {
     @Test
     public void localeSyncAppliesStoredTagsOnlyToAnEmptyListThenWritesTheProfile() throws Exception {
         LocaleManager locales = context.getSystemService(LocaleManager.class);
-        h.h0_2 delegate = new h.h0_2();
-        delegate.B = context;
-        h.t_2.x.clear();
-        h.t_2.x.add(new WeakReference<>(delegate));
-        h.t_2.w = false;
-        try (FileOutputStream out = context.openFileOutput(y6.w_2.FILE, 0)) {
+        AppCompatDelegateImpl delegate = new AppCompatDelegateImpl();
+        delegate.mContext = context;
+        AppCompatDelegate.sActivityDelegates.clear();
+        AppCompatDelegate.sActivityDelegates.add(new WeakReference<>(delegate));
+        AppCompatDelegate.sIsFrameworkSyncChecked = false;
+        try (FileOutputStream out = context.openFileOutput(AppLocalesStorageHelper.APPLICATION_LOCALES_RECORD_FILE, 0)) {
             out.write("fr".getBytes());
         }
         locales.setApplicationLocales(LocaleList.forLanguageTags("it"));
@@ -278,14 +282,14 @@ public class CompatTest {
         assertEquals("it", locales.getApplicationLocales().toLanguageTags());
         ComponentName marker = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
         assertEquals(1, context.getPackageManager().getComponentEnabledSetting(marker));
-        assertTrue(h.t_2.w);
+        assertTrue(AppCompatDelegate.sIsFrameworkSyncChecked);
 
         context.getPackageManager().setComponentEnabledSetting(marker, 0, 1);
         locales.setApplicationLocales(LocaleList.getEmptyLocaleList());
         new LocaleSyncTask(context, 0).run();
         assertEquals("fr", locales.getApplicationLocales().toLanguageTags());
 
-        File profile = new File(context.getFilesDir(), s1.e_2.MARKER);
+        File profile = new File(context.getFilesDir(), ProfileInstaller.PROFILE_MARKER);
         new LocaleSyncTask(context, 1).run();
         for (int i = 0; i < 500 && !profile.exists(); i++) {
             Thread.sleep(10);

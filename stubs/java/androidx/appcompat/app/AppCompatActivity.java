@@ -14,16 +14,16 @@ import app.compat.LocaleSyncTask;
 import java.lang.ref.WeakReference;
 
 public class AppCompatActivity extends Activity {
-    private final h.h0_2 delegate = new h.h0_2();
+    private final AppCompatDelegateImpl delegate = new AppCompatDelegateImpl();
     private ActionBar supportActionBar;
     private FragmentManager fragmentManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        delegate.B = this;
-        h.t_2.x.add(new WeakReference<>(delegate));
-        if (!h.t_2.w) {
+        delegate.mContext = this;
+        AppCompatDelegate.sActivityDelegates.add(new WeakReference<>(delegate));
+        if (!AppCompatDelegate.sIsFrameworkSyncChecked) {
             new LocaleSyncTask(getApplicationContext(), 0).run();
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for ActionBarOnDestinationChangedListener: the action bar shows the destination's label, and its
+// Stand-in for androidx.navigation.ui.ActionBarOnDestinationChangedListener: the action bar shows the destination's label, and its
 // home button when Up can go somewhere (a drawer, or a destination below the top level).
 package androidx.navigation.ui;
 

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.ui.AppBarConfiguration;
 
@@ -63,7 +64,7 @@ public class MainActivityTest {
         ComponentName service = new ComponentName(RuntimeEnvironment.getApplication(), MockLocationService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service,
                 Robolectric.setupService(MockLocationService.class).onBind(null));
-        h.t_2.w = false;
+        AppCompatDelegate.sIsFrameworkSyncChecked = false;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertEquals("Home", activity.getActionBar().getTitle().toString());
@@ -72,7 +73,7 @@ public class MainActivityTest {
         assertEquals("About", ((TextView) activity.binding.navView.getChildAt(4)).getText().toString());
         assertTrue(fragment(activity) instanceof HomeFragment);
         assertNotNull(activity.serviceConnection.service);
-        assertTrue(h.t_2.w);
+        assertTrue(AppCompatDelegate.sIsFrameworkSyncChecked);
         controller.destroy();
         assertEquals(List.of(activity.serviceConnection),
                 shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections());
