@@ -418,7 +418,7 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                             // has one.
                             BottomSheetBehavior<View> behavior = n5.b_2.b(navigationView);
                             if (behavior != null) {
-                                behavior.G(BottomSheetBehavior.STATE_HIDDEN);
+                                behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                             }
                         }
                     }

@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * kind 0 treats target as a TextInputLayout and clicks its end icon view. Any other kind casts
- * target to p3.k_2.
+ * target to a BottomSheetBehavior.StateSettlingTracker.
  */
 public final class DeferredAction implements Runnable {
     public final int kind;
@@ -29,15 +29,15 @@ public final class DeferredAction implements Runnable {
                 endIconView.jumpDrawablesToCurrentState();
                 break;
             default:
-                p3.k_2 bottomSheetDialog = (p3.k_2) target;
-                bottomSheetDialog.c = false;
-                // d0 is checked for null before g() is called. Otherwise H runs only when c0
-                // equals 2.
-                if (((BottomSheetBehavior) bottomSheetDialog.b).d0 != null &&
-                        ((BottomSheetBehavior) bottomSheetDialog.b).d0.g()) {
-                    bottomSheetDialog.a(bottomSheetDialog.d);
-                } else if (((BottomSheetBehavior) bottomSheetDialog.b).c0 == 2) {
-                    ((BottomSheetBehavior) bottomSheetDialog.b).H(bottomSheetDialog.d);
+                BottomSheetBehavior.StateSettlingTracker settlingTracker = (BottomSheetBehavior.StateSettlingTracker) target;
+                settlingTracker.isContinueSettlingRunnablePosted = false;
+                // The drag helper is checked for null before it settles. Otherwise the target state
+                // is set only while the sheet is settling.
+                if (settlingTracker.behavior.viewDragHelper != null &&
+                        settlingTracker.behavior.viewDragHelper.continueSettling()) {
+                    settlingTracker.continueSettlingToState(settlingTracker.targetState);
+                } else if (settlingTracker.behavior.state == BottomSheetBehavior.STATE_SETTLING) {
+                    settlingTracker.behavior.setStateInternal(settlingTracker.targetState);
                 }
         }
     }

@@ -103,13 +103,13 @@ public class WidgetsTest {
         assertTrue(clicked[0]);
 
         BottomSheetBehavior<View> sheet = new BottomSheetBehavior<>();
-        sheet.d0 = new BottomSheetBehavior.DragHelper();
-        sheet.d0.steps = 1;
-        sheet.G(5);
-        assertEquals(2, sheet.c0);
+        sheet.viewDragHelper = new BottomSheetBehavior.ViewDragHelper();
+        sheet.viewDragHelper.steps = 1;
+        sheet.setState(BottomSheetBehavior.STATE_HIDDEN);
+        assertEquals(2, sheet.state);
         shadowOf(Looper.getMainLooper()).runOneTask();
-        assertEquals(2, sheet.c0);
+        assertEquals(2, sheet.state);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(5, sheet.c0);
+        assertEquals(5, sheet.state);
     }
 }
