@@ -12,12 +12,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 
-import org.xmlpull.v1.XmlPullParser;
-import org.xmlpull.v1.XmlPullParserException;
-
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public class NavController {
     public interface OnDestinationChangedListener {
@@ -78,7 +78,7 @@ public class NavController {
                     continue;
                 }
                 NavDestination destination = tag.equals("navigation") ? new NavGraph()
-                        : tag.equals("activity") ? new i1.a_2() : new NavDestination();
+                        : tag.equals("activity") ? new ActivityNavigator.Destination() : new NavDestination();
                 destination.id = parser.getAttributeResourceValue(ANDROID, "id", 0);
                 int labelId = parser.getAttributeResourceValue(ANDROID, "label", 0);
                 destination.label = labelId != 0 ? activity.getText(labelId) : parser.getAttributeValue(ANDROID, "label");
@@ -131,15 +131,15 @@ public class NavController {
         return backQueue.size();
     }
 
-    public void navigate(int id, i1.j0_2 options) {
+    public void navigate(int id, NavOptions options) {
         NavDestination current = getCurrentDestination();
         NavGraph from = current == null ? graph : current.parent;
         NavDestination node = id == graph.id ? graph : from.findNode(id, true);
         if (node == null) {
-            throw new IllegalArgumentException("Navigation action/destination " + w5.d_2.i(activity, id)
+            throw new IllegalArgumentException("Navigation action/destination " + NavDestination.Companion.getDisplayName(activity, id)
                     + " cannot be found from the current destination " + current);
         }
-        if (node instanceof i1.a_2) {
+        if (node instanceof ActivityNavigator.Destination) {
             activity.startActivity(new Intent().setClassName(activity, node.className));
             return;
         }

@@ -28,7 +28,7 @@ public final class NavDeepLinkBuilder {
     public void verifyAllDestinations() {
         for (DeepLinkDestination destination : destinations) {
             if (NavController.findDestination(graph, destination.destinationId) == null) {
-                throw new IllegalArgumentException("Navigation destination " + w5.d_2.i(activity,
+                throw new IllegalArgumentException("Navigation destination " + NavDestination.Companion.getDisplayName(activity,
                         destination.destinationId) + " cannot be found in the navigation graph " + graph);
             }
         }

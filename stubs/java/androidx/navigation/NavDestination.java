@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavDestination: a node of a graph read from XML.
 package androidx.navigation;
 
+import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
 
 public class NavDestination {
@@ -21,6 +23,19 @@ public class NavDestination {
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(0x" + Integer.toHexString(id) + ") label=" + label;
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        // The resource name of an id, else the number.
+        public String getDisplayName(Context context, int id) {
+            try {
+                return context.getResources().getResourceName(id);
+            } catch (Resources.NotFoundException e) {
+                return String.valueOf(id);
+            }
+        }
     }
 
     public static final class DeepLinkMatch {

@@ -19,10 +19,13 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
 import androidx.navigation.ui.NavigationItemListener;
+import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.gms.internal.ads.fg;
 import com.google.android.gms.internal.ads.gf;
@@ -355,7 +358,7 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                 Toolbar toolbar = (Toolbar) this.target;
                 return toolbar.i0 != null && toolbar.i0.i(menu, menuItem);
             default:
-                y4.d_2 listener = ((NavigationView) this.target).A;
+                NavigationView.OnNavigationItemSelectedListener listener = ((NavigationView) this.target).listener;
                 if (listener != null) {
                     NavigationItemListener navListener = (NavigationItemListener) listener;
                     NavController navController = navListener.navController;
@@ -371,9 +374,9 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                     int exitAnim;
                     int popEnterAnim;
                     int popExitAnim;
-                    // If the destination for this item id is an i1.a_2, the anim resources are
-                    // used. Otherwise the animator variants are used.
-                    if (graph.findNode(menuItem.getItemId(), true) instanceof i1.a_2) {
+                    // If the destination for this item id is an activity destination, the anim resources
+                    // are used. Otherwise the animator variants are used.
+                    if (graph.findNode(menuItem.getItemId(), true) instanceof ActivityNavigator.Destination) {
                         enterAnim = R.anim.nav_default_enter_anim;
                         exitAnim = R.anim.nav_default_exit_anim;
                         popEnterAnim = R.anim.nav_default_pop_enter_anim;
@@ -387,18 +390,18 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                     // When the item is not in the secondary category, the pop target comes from the
                     // navController's graph and the fifth flag is true; otherwise the pop target is
                     // -1.
-                    i1.j0_2 options = new i1.j0_2(true, true, (menuItem.getOrder() & Menu.CATEGORY_SECONDARY) == 0 ? NavGraph.Companion.findStartDestination(navController.getGraph()).id : -1, false, (menuItem.getOrder() & Menu.CATEGORY_SECONDARY) == 0, enterAnim, exitAnim, popEnterAnim, popExitAnim);
+                    NavOptions options = new NavOptions(true, true, (menuItem.getOrder() & Menu.CATEGORY_SECONDARY) == 0 ? NavGraph.Companion.findStartDestination(navController.getGraph()).id : -1, false, (menuItem.getOrder() & Menu.CATEGORY_SECONDARY) == 0, enterAnim, exitAnim, popEnterAnim, popExitAnim);
                     try {
                         navController.navigate(menuItem.getItemId(), options);
                         NavDestination currentDestination = navController.getCurrentDestination();
-                        if (currentDestination != null && n5.b_2.c(currentDestination, menuItem.getItemId())) {
+                        if (currentDestination != null && NavigationUI.matchDestination(currentDestination, menuItem.getItemId())) {
                             selected = true;
                         }
                     } catch (IllegalArgumentException e) {
                         int itemId = menuItem.getItemId();
                         Log.i("NavigationUI",
                                 com.google.android.material.datepicker.f_2.h("Ignoring onNavDestinationSelected for MenuItem ",
-                                w5.d_2.i(navController.activity, itemId), " as it cannot be found from the current destination ")
+                                NavDestination.Companion.getDisplayName(navController.activity, itemId), " as it cannot be found from the current destination ")
                                 .append(navController.getCurrentDestination()).toString(), e);
                     }
                     // The drawer or sheet is closed only after a successful navigation. A drawer
@@ -416,7 +419,7 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                         } else {
                             // A parent that is not a drawer hides the view's bottom sheet, when it
                             // has one.
-                            BottomSheetBehavior<View> behavior = n5.b_2.b(navigationView);
+                            BottomSheetBehavior<View> behavior = NavigationUI.findBottomSheetBehavior(navigationView);
                             if (behavior != null) {
                                 behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                             }

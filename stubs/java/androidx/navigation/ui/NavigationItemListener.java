@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import com.google.android.material.navigation.NavigationView;
 
-public final class NavigationItemListener implements y4.d_2 {
+public final class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
     public final NavController navController;
     public final NavigationView navigationView;
 

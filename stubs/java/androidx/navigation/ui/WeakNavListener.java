@@ -30,7 +30,7 @@ public final class WeakNavListener implements NavController.OnDestinationChanged
         }
         Menu menu = view.getMenu();
         for (int i = 0; i < menu.size(); i++) {
-            if (n5.b_2.c(destination, menu.getItem(i).getItemId())) {
+            if (NavigationUI.matchDestination(destination, menu.getItem(i).getItemId())) {
                 view.setCheckedItem(menu.getItem(i));
             }
         }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.compat.CompatCallbackHub;
 
 public class NavigationView extends LinearLayout {
-    public y4.d_2 A;
+    public OnNavigationItemSelectedListener listener;
     final l.o_2 menu;
 
     public NavigationView(Context context, AttributeSet attrs) {
@@ -39,8 +39,8 @@ public class NavigationView extends LinearLayout {
         return menu.a;
     }
 
-    public void setNavigationItemSelectedListener(y4.d_2 listener) {
-        A = listener;
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
+        this.listener = listener;
     }
 
     public void setCheckedItem(MenuItem item) {
@@ -48,5 +48,8 @@ public class NavigationView extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setBackgroundColor(menu.a.getItem(i).isChecked() ? 0xFFCFE3FF : 0);
         }
+    }
+
+    public interface OnNavigationItemSelectedListener {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for NavigationUI's helpers.
-package n5;
+package androidx.navigation.ui;
 
 import android.view.View;
 
@@ -7,9 +7,9 @@ import androidx.navigation.NavDestination;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public final class b_2 {
+public final class NavigationUI {
     // True when the destination or one of its parent graphs has the id.
-    public static boolean c(NavDestination destination, int id) {
+    public static boolean matchDestination(NavDestination destination, int id) {
         for (NavDestination node = destination; node != null; node = node.parent) {
             if (node.id == id) {
                 return true;
@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     // The bottom-sheet behaviour a view was given, if any.
-    public static BottomSheetBehavior<View> b(View view) {
+    public static BottomSheetBehavior<View> findBottomSheetBehavior(View view) {
         return (BottomSheetBehavior<View>) view.getTag(info.galvidor.locationmaster.R.id.bottom_sheet_behavior);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavOptions.
-package i1;
+package androidx.navigation;
 
-public final class j0_2 {
+public final class NavOptions {
     public final boolean launchSingleTop;
     public final boolean restoreState;
     public final int popUpToId;
@@ -12,7 +12,7 @@ public final class j0_2 {
     public final int popEnterAnim;
     public final int popExitAnim;
 
-    public j0_2(boolean launchSingleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
+    public NavOptions(boolean launchSingleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
             boolean popUpToSaveState, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
         this.launchSingleTop = launchSingleTop;
         this.restoreState = restoreState;
