@@ -1,22 +1,25 @@
 package app.widgets;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.components.Qualified;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-
-import app.widgets.z_2;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
+import com.google.firebase.platforminfo.LibraryVersion;
 
 import java.util.List;
 import java.util.Set;
 
-import m.f4_2;
-
 /**
- * kind picks what b returns. 0, 1 and 2 read three different executor lazies, 3 returns the shared
- * t5.l_2 instance, 4 delegates to the installations registrar, and any other value builds a
- * d6.b_2.
+ * kind picks what create returns. 0, 1 and 2 read three different executor lazies, 3 returns the
+ * shared UiExecutor instance, 4 delegates to the installations registrar, and any other value
+ * builds a DefaultUserAgentPublisher.
  */
-public final class ComponentProvider implements z_2, d6.e_2, s5.f_2, s5.e_2 {
+public final class ComponentProvider implements ComponentRegistrarProcessor, d6.e_2, ComponentFactory, s5.e_2 {
     public final int kind;
 
     public ComponentProvider(int kind) {
@@ -24,25 +27,25 @@ public final class ComponentProvider implements z_2, d6.e_2, s5.f_2, s5.e_2 {
     }
 
     @Override
-    public List a(ComponentRegistrar registrar) {
+    public List processRegistrar(ComponentRegistrar registrar) {
         return registrar.getComponents();
     }
 
     @Override
-    public Object b(f4_2 container) {
+    public Object create(ComponentContainer container) {
         switch (kind) {
             case 0:
-                return ExecutorsRegistrar.a.get();
+                return ExecutorsRegistrar.BG_EXECUTOR.get();
             case 1:
-                return ExecutorsRegistrar.c.get();
+                return ExecutorsRegistrar.LITE_EXECUTOR.get();
             case 2:
-                return ExecutorsRegistrar.b.get();
+                return ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
             case 3:
-                return t5.l_2.INSTANCE;
+                return UiExecutor.INSTANCE;
             case 4:
                 return FirebaseInstallationsRegistrar.a(container);
             default: {
-                Set components = container.b(s5.s_2.a(d6.a_2.class));
+                Set components = container.setOf(Qualified.unqualified(LibraryVersion.class));
                 // Lazily create the shared instance
                 d6.c_2 instance = d6.c_2.t;
                 // Double-checked creation: the field is read again inside the lock, so threads
@@ -56,7 +59,7 @@ public final class ComponentProvider implements z_2, d6.e_2, s5.f_2, s5.e_2 {
                         }
                     }
                 }
-                return new d6.b_2(components, instance);
+                return new DefaultUserAgentPublisher(components, instance);
             }
         }
     }

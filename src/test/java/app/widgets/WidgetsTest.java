@@ -16,8 +16,12 @@ import android.widget.EditText;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
+import com.google.firebase.platforminfo.LibraryVersion;
 
 import info.galvidor.locationmaster.R;
 
@@ -35,18 +39,18 @@ public class WidgetsTest {
 
     @Test
     public void componentFactoriesProvideExecutorsInstallationsAndUserAgent() {
-        m.f4_2 container = new m.f4_2();
-        List components = new ComponentProvider(0).a(new ExecutorsRegistrar());
-        assertSame(ExecutorsRegistrar.a.get(), ((ComponentProvider) components.get(0)).b(container));
-        assertSame(ExecutorsRegistrar.c.get(), ((ComponentProvider) components.get(1)).b(container));
-        assertSame(ExecutorsRegistrar.b.get(), ((ComponentProvider) components.get(2)).b(container));
-        assertSame(t5.l_2.INSTANCE, ((ComponentProvider) components.get(3)).b(container));
-        assertSame(container, ((FirebaseInstallationsRegistrar.Installation) new ComponentProvider(4).b(container)).container);
-        Set versions = Set.of(new d6.a_2("app", "1.0"));
-        container.provided.put(d6.a_2.class, versions);
-        d6.b_2 publisher = (d6.b_2) new ComponentProvider(5).b(container);
+        ComponentContainer container = new ComponentContainer();
+        List components = new ComponentProvider(0).processRegistrar(new ExecutorsRegistrar());
+        assertSame(ExecutorsRegistrar.BG_EXECUTOR.get(), ((ComponentProvider) components.get(0)).create(container));
+        assertSame(ExecutorsRegistrar.LITE_EXECUTOR.get(), ((ComponentProvider) components.get(1)).create(container));
+        assertSame(ExecutorsRegistrar.BLOCKING_EXECUTOR.get(), ((ComponentProvider) components.get(2)).create(container));
+        assertSame(UiExecutor.INSTANCE, ((ComponentProvider) components.get(3)).create(container));
+        assertSame(container, ((FirebaseInstallationsRegistrar.Installation) new ComponentProvider(4).create(container)).container);
+        Set versions = Set.of(new LibraryVersion("app", "1.0"));
+        container.provided.put(LibraryVersion.class, versions);
+        DefaultUserAgentPublisher publisher = (DefaultUserAgentPublisher) new ComponentProvider(5).create(container);
         assertSame(versions, publisher.versions);
-        assertSame(publisher.registrar, ((d6.b_2) new ComponentProvider(9).b(container)).registrar);
+        assertSame(publisher.registrar, ((DefaultUserAgentPublisher) new ComponentProvider(9).create(container)).registrar);
     }
 
     @Test

@@ -2,17 +2,18 @@
 // first use, and the factories that hand them out.
 package com.google.firebase.concurrent;
 
-import app.widgets.ComponentProvider;
-
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.Lazy;
+
+import app.widgets.ComponentProvider;
 
 import java.util.List;
 import java.util.concurrent.Executors;
 
 public final class ExecutorsRegistrar implements ComponentRegistrar {
-    public static final s5.o_2 a = new s5.o_2(() -> Executors.newFixedThreadPool(4));
-    public static final s5.o_2 b = new s5.o_2(() -> Executors.newCachedThreadPool());
-    public static final s5.o_2 c = new s5.o_2(() -> Executors.newSingleThreadExecutor());
+    public static final Lazy BG_EXECUTOR = new Lazy(() -> Executors.newFixedThreadPool(4));
+    public static final Lazy BLOCKING_EXECUTOR = new Lazy(() -> Executors.newCachedThreadPool());
+    public static final Lazy LITE_EXECUTOR = new Lazy(() -> Executors.newSingleThreadExecutor());
 
     @Override
     public List getComponents() {

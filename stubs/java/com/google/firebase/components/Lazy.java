@@ -1,13 +1,13 @@
 // Stand-in for Firebase's Lazy: made on the first get().
-package s5;
+package com.google.firebase.components;
 
 import java.util.function.Supplier;
 
-public final class o_2 {
+public final class Lazy {
     private Supplier supplier;
     private Object instance;
 
-    public o_2(Supplier supplier) {
+    public Lazy(Supplier supplier) {
         this.supplier = supplier;
     }
 
