@@ -23,7 +23,7 @@ public final class DeferredAction implements Runnable {
         switch (kind) {
             case 0:
                 TextInputLayout textInputLayout = (TextInputLayout) target;
-                View endIconView = textInputLayout.t.x;
+                View endIconView = textInputLayout.endLayout.endIconView;
                 endIconView.performClick();
                 // Skips drawable state animations, so the state left by the click shows at once.
                 endIconView.jumpDrawablesToCurrentState();

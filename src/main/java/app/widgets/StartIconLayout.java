@@ -13,24 +13,23 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import g4.j5;
-
-import info.galvidor.locationmaster.R;
-
-import m.h1_2;
-
 import o0.g0_2;
 import o0.i0_2;
+
+import info.galvidor.locationmaster.R;
 
 /**
  * Row shown before a TextInputLayout's text: the start icon button, then the prefix text. The
  * whole row stays GONE unless the icon is visible or a prefix is set and not suppressed.
  */
 public final class StartIconLayout extends LinearLayout {
-    public final h1_2 prefixText;
+    public final AppCompatTextView prefixText;
     public final TextInputLayout inputLayout;
 
     public CharSequence prefix;
@@ -61,7 +60,7 @@ public final class StartIconLayout extends LinearLayout {
 
         startIconButton = (CheckableImageButton) LayoutInflater.from(getContext())
                 .inflate(R.layout.design_text_input_start_icon, this, false);
-        prefixText = new h1_2(getContext(), null);
+        prefixText = new AppCompatTextView(getContext(), null);
         if (j5.p(getContext())) {
             o0.m_2.g((ViewGroup.MarginLayoutParams) startIconButton.getLayoutParams(), 0);
         }
@@ -185,7 +184,7 @@ public final class StartIconLayout extends LinearLayout {
 
     public final void updatePrefixPadding() {
         // Does nothing until the input layout's TextView field is set.
-        TextView editText = inputLayout.u;
+        TextView editText = inputLayout.editText;
         if (editText == null) {
             return;
         }

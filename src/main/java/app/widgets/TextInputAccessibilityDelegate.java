@@ -5,15 +5,17 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 
-import com.google.android.material.textfield.TextInputLayout;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import m.h1_2;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Builds the accessibility node for the input layout from its text, hint, placeholder, error and
  * counter.
  */
-public final class TextInputAccessibilityDelegate extends o0.c_2 {
+public final class TextInputAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final TextInputLayout inputLayout;
 
     public TextInputAccessibilityDelegate(TextInputLayout textInputLayout) {
@@ -21,9 +23,9 @@ public final class TextInputAccessibilityDelegate extends o0.c_2 {
     }
 
     @Override
-    public final void d(View host, p0.m_2 info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         // Default node info is filled first, so everything set below overrides it.
-        this.a.onInitializeAccessibilityNodeInfo(host, info.a);
+        this.mOriginalDelegate.onInitializeAccessibilityNodeInfo(host, info.mInfo);
 
         EditText editText = inputLayout.getEditText();
         CharSequence text = editText != null ? editText.getText() : null;
@@ -35,7 +37,7 @@ public final class TextInputAccessibilityDelegate extends o0.c_2 {
 
         boolean isEditTextTextNotEmpty = !TextUtils.isEmpty(text);
         boolean isHintViewTextNotEmpty = !TextUtils.isEmpty(hint);
-        boolean hintCollapsed = !inputLayout.K0;
+        boolean hintCollapsed = !inputLayout.hintExpanded;
         boolean isErrorShowing = !TextUtils.isEmpty(error);
         // This is also true when an error is present. setError below then prefers the error over
         // the overflow description.
@@ -44,58 +46,58 @@ public final class TextInputAccessibilityDelegate extends o0.c_2 {
         // A null or empty hint becomes "", so later checks test one string.
         String hintText = isHintViewTextNotEmpty ? hint.toString() : "";
 
-        StartIconLayout startIconLayout = inputLayout.s;
+        StartIconLayout startIconLayout = inputLayout.startLayout;
         // A visible prefix becomes the node's label target and traversal anchor. Otherwise
         // traversal follows the start icon button, visible or not.
         if (startIconLayout.prefixText.getVisibility() == View.VISIBLE) {
-            info.a.setLabelFor(startIconLayout.prefixText);
-            info.a.setTraversalAfter(startIconLayout.prefixText);
+            info.mInfo.setLabelFor(startIconLayout.prefixText);
+            info.mInfo.setTraversalAfter(startIconLayout.prefixText);
         } else {
-            info.a.setTraversalAfter(startIconLayout.startIconButton);
+            info.mInfo.setTraversalAfter(startIconLayout.startIconButton);
         }
-        // Priority is edit text content, then hint, then placeholder. While K0 is false the
+        // Priority is edit text content, then hint, then placeholder. While the hint is collapsed the
         // placeholder is appended, e.g. hint "Amount" and placeholder "0.00" give "Amount, 0.00".
         if (isEditTextTextNotEmpty) {
-            info.a.setText(text);
+            info.mInfo.setText(text);
         } else if (!TextUtils.isEmpty(hintText)) {
-            info.a.setText(hintText);
+            info.mInfo.setText(hintText);
             if (hintCollapsed && placeholderText != null) {
-                info.a.setText(hintText + ", " + placeholderText);
+                info.mInfo.setText(hintText + ", " + placeholderText);
             }
         } else if (placeholderText != null) {
-            info.a.setText(placeholderText);
+            info.mInfo.setText(placeholderText);
         }
         if (!TextUtils.isEmpty(hintText)) {
-            info.a.setHintText(hintText);
+            info.mInfo.setHintText(hintText);
 
             // The hint counts as showing only while the edit text is empty.
             boolean showingText = !isEditTextTextNotEmpty;
-            info.a.setShowingHintText(showingText);
+            info.mInfo.setShowingHintText(showingText);
         }
         // Max length is reported only on an exact match. With max 10, ten characters report 10 and
         // nine report -1.
         boolean checkMaxLength = text != null && text.length() == counterMaxLength;
-        info.a.setMaxTextLength(checkMaxLength ? counterMaxLength : -1);
+        info.mInfo.setMaxTextLength(checkMaxLength ? counterMaxLength : -1);
         if (isCounterOverflowDescriptionNotEmpty) {
-            info.a.setError(isErrorShowing ? error : counterOverflowDesc);
+            info.mInfo.setError(isErrorShowing ? error : counterOverflowDesc);
         }
 
         // Find the label view and set it for the node info.
-        h1_2 labelView = inputLayout.A.y;
+        AppCompatTextView labelView = inputLayout.indicatorViewController.helperTextView;
         if (labelView != null) {
-            info.a.setLabelFor(labelView);
+            info.mInfo.setLabelFor(labelView);
         }
         // Runs last, so it sees and can change everything set above.
-        inputLayout.t
-                .b()
-                .n(info);
+        inputLayout.endLayout
+                .getEndIconDelegate()
+                .onInitializeAccessibilityNodeInfo(info);
     }
 
     @Override
-    public final void e(View host, AccessibilityEvent event) {
-        super.e(host, event);
-        inputLayout.t
-                .b()
-                .o(event);
+    public final void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
+        super.onPopulateAccessibilityEvent(host, event);
+        inputLayout.endLayout
+                .getEndIconDelegate()
+                .onPopulateAccessibilityEvent(event);
     }
 }

@@ -58,7 +58,7 @@ public class WidgetsTest {
         TextInputLayout layout = new TextInputLayout(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.startIconDrawable, "@android:drawable/ic_menu_search")
                 .addAttribute(R.attr.prefixText, "$").build());
-        StartIconLayout row = layout.s;
+        StartIconLayout row = layout.startLayout;
         assertEquals(View.VISIBLE, row.startIconButton.getVisibility());
         assertEquals(View.VISIBLE, row.prefixText.getVisibility());
         assertEquals("$", row.prefixText.getText().toString());
@@ -66,7 +66,7 @@ public class WidgetsTest {
         assertEquals(View.GONE, row.startIconButton.getVisibility());
         assertEquals(View.VISIBLE, row.getVisibility());
 
-        assertEquals(View.GONE, new TextInputLayout(activity, null).s.getVisibility());
+        assertEquals(View.GONE, new TextInputLayout(activity, null).startLayout.getVisibility());
         assertThrows(IllegalArgumentException.class, () -> new TextInputLayout(activity,
                 Robolectric.buildAttributeSet().addAttribute(R.attr.startIconMinSize, "-1px").build()));
     }
@@ -101,7 +101,7 @@ public class WidgetsTest {
         TextInputLayout restored = new TextInputLayout(activity, null);
         activity.setContentView(restored);
         boolean[] clicked = {false};
-        restored.t.x.setOnClickListener(view -> clicked[0] = true);
+        restored.endLayout.endIconView.setOnClickListener(view -> clicked[0] = true);
         restored.onRestoreInstanceState(state);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(clicked[0]);

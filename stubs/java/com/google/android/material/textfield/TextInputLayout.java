@@ -13,41 +13,44 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import com.google.android.material.internal.CheckableImageButton;
+
 import app.widgets.DeferredAction;
 import app.widgets.StartIconLayout;
 import app.widgets.TextInputAccessibilityDelegate;
-
-import com.google.android.material.internal.CheckableImageButton;
 
 import info.galvidor.locationmaster.R;
 
 public class TextInputLayout extends LinearLayout {
     // Stand-in for EndCompoundLayout: the end icon and its delegate.
-    public static final class EndLayout {
-        public final CheckableImageButton x;
+    public static final class EndCompoundLayout {
+        public final CheckableImageButton endIconView;
         final EndIconDelegate delegate = new EndIconDelegate();
 
-        EndLayout(CheckableImageButton endIcon) {
-            this.x = endIcon;
+        EndCompoundLayout(CheckableImageButton endIcon) {
+            this.endIconView = endIcon;
         }
 
-        public EndIconDelegate b() {
+        public EndIconDelegate getEndIconDelegate() {
             return delegate;
         }
     }
 
     // Stand-in for EndIconDelegate: a plain end icon adds nothing to the node or the event.
     public static class EndIconDelegate {
-        public void n(p0.m_2 info) {
+        public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfoCompat info) {
         }
 
-        public void o(AccessibilityEvent event) {
+        public void onPopulateAccessibilityEvent(AccessibilityEvent event) {
         }
     }
 
     // Stand-in for IndicatorViewController: the helper text view, if shown.
-    public static final class Indicators {
-        public m.h1_2 y;
+    public static final class IndicatorViewController {
+        public AppCompatTextView helperTextView;
     }
 
     // Attribute of each TintTypedArray index the start icon row reads.
@@ -66,11 +69,11 @@ public class TextInputLayout extends LinearLayout {
         ATTRS[70] = R.attr.startIconTintMode;
     }
 
-    public final EndLayout t;
-    public final StartIconLayout s;
-    public final Indicators A = new Indicators();
-    public TextView u;
-    public boolean K0;
+    public final EndCompoundLayout endLayout;
+    public final StartIconLayout startLayout;
+    public final IndicatorViewController indicatorViewController = new IndicatorViewController();
+    public TextView editText;
+    public boolean hintExpanded;
     public boolean endIconChecked;
     public CharSequence hint;
     public CharSequence error;
@@ -80,15 +83,15 @@ public class TextInputLayout extends LinearLayout {
 
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        t = new EndLayout(new CheckableImageButton(context, null));
-        s = new StartIconLayout(this, new e.c_2(context, attrs, ATTRS));
-        addView(s);
+        endLayout = new EndCompoundLayout(new CheckableImageButton(context, null));
+        startLayout = new StartIconLayout(this, new e.c_2(context, attrs, ATTRS));
+        addView(startLayout);
     }
 
     @Override
     public void onViewAdded(View child) {
         if (child instanceof EditText) {
-            u = (EditText) child;
+            editText = (EditText) child;
             child.setAccessibilityDelegate(new TextInputAccessibilityDelegate(this).bridge);
         }
     }
@@ -115,7 +118,7 @@ public class TextInputLayout extends LinearLayout {
     }
 
     public EditText getEditText() {
-        return (EditText) u;
+        return (EditText) editText;
     }
 
     public CharSequence getHint() {
