@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.customview.widget.Openable;
@@ -346,7 +347,7 @@ public class CompatCallbackHub implements q2_2, l.m_2, g0.l_2, kv0, p3.j_2, j4.a
                     q2.f_2 toolbarListener = (q2.f_2) itemClickListener;
                     if (!toolbarListener.r.a0.B()) {
                         b4_2 menuItemListener = toolbarListener.r.c0;
-                        if (menuItemListener == null || !((h.s0_2) ((d6.c_2) menuItemListener).s).t.onMenuItemSelected(0, menuItem)) {
+                        if (menuItemListener == null || !((ToolbarActionBar) ((d6.c_2) menuItemListener).s).mWindowCallback.onMenuItemSelected(0, menuItem)) {
                             return selected;
                         }
                     }

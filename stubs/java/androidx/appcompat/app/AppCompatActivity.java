@@ -30,7 +30,7 @@ public class AppCompatActivity extends Activity {
 
     public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
-        h.s0_2 toolbarActionBar = new h.s0_2(getActionBar(), this);
+        ToolbarActionBar toolbarActionBar = new ToolbarActionBar(getActionBar(), this);
         supportActionBar = toolbarActionBar;
         toolbar.c0 = new d6.c_2(1);
         ((d6.c_2) toolbar.c0).s = toolbarActionBar;
