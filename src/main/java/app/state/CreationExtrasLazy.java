@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CreationExtrasLazy extends Lambda implements Function0 {
     public final int kind;
-    public final Lazy viewModelLazy;
+    public final Lazy ownerLazy;
 
-    public CreationExtrasLazy(Lazy ownerLazy, int i) {
+    public CreationExtrasLazy(Lazy ownerLazy, int kind) {
         super(0);
-        this.kind = i;
-        this.viewModelLazy = ownerLazy;
+        this.kind = kind;
+        this.ownerLazy = ownerLazy;
     }
 
     /**
@@ -26,24 +26,21 @@ public final class CreationExtrasLazy extends Lambda implements Function0 {
     public final CreationExtras getDefaultCreationExtras() {
         switch (kind) {
             case 0:
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelLazy.getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) owner : null;
-                CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null
+                return hasDefaultViewModelProviderFactory != null
                         ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                return defaultViewModelCreationExtras;
             case 1:
-                ViewModelStoreOwner owner2 = (ViewModelStoreOwner) viewModelLazy.getValue();
+                ViewModelStoreOwner owner2 = (ViewModelStoreOwner) ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) owner2 : null;
-                CreationExtras defaultViewModelCreationExtras2 = hasDefaultViewModelProviderFactory2 != null
+                return hasDefaultViewModelProviderFactory2 != null
                         ? hasDefaultViewModelProviderFactory2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                return defaultViewModelCreationExtras2;
             default:
-                ViewModelStoreOwner hasDefaultViewModelProviderFactory3 = (ViewModelStoreOwner) viewModelLazy.getValue();
-                CreationExtras defaultViewModelCreationExtras3 = hasDefaultViewModelProviderFactory3 instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) hasDefaultViewModelProviderFactory3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                return defaultViewModelCreationExtras3;
+                ViewModelStoreOwner owner3 = (ViewModelStoreOwner) ownerLazy.getValue();
+                return owner3 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 

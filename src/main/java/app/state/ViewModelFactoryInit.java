@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelFactoryInit extends Lambda implements Function0 {
     public static final ViewModelFactoryInit INSTANCE = new ViewModelFactoryInit(0);
 
-    public ViewModelFactoryInit(int i) {
-        super(i);
+    public ViewModelFactoryInit(int arity) {
+        super(arity);
     }
 
     @Override

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelFactoryLazy extends Lambda implements Function0 {
     public final int kind;
     public final Fragment owner;
-    public final Lazy viewModelLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelFactoryLazy(Fragment fragment, Lazy ownerLazy, int i) {
+    public ViewModelFactoryLazy(Fragment fragment, Lazy ownerLazy, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = fragment;
-        this.viewModelLazy = ownerLazy;
+        this.ownerLazy = ownerLazy;
     }
 
     /**
@@ -31,7 +31,7 @@ public final class ViewModelFactoryLazy extends Lambda implements Function0 {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         switch (kind) {
             case 0:
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelLazy.getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) owner : null;
                 // The assignment inside the condition both stores the owner's factory and tests it
@@ -42,7 +42,7 @@ public final class ViewModelFactoryLazy extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
-                ViewModelStoreOwner owner2 = (ViewModelStoreOwner) viewModelLazy.getValue();
+                ViewModelStoreOwner owner2 = (ViewModelStoreOwner) ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) owner2 : null;
                 if (hasDefaultViewModelProviderFactory2 == null || (defaultViewModelProviderFactory =

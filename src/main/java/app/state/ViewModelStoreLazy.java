@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Every kind does the same thing: it invokes the initializer and casts the result to ViewModelStoreOwner. Any
- * other result type throws ClassCastException.
+ * Every kind does the same thing: it invokes the initializer and casts the result to
+ * ViewModelStoreOwner. Any other result type throws ClassCastException.
  */
 public final class ViewModelStoreLazy extends Lambda implements Function0 {
     public final int kind;
     public final Function0 initializer;
 
-    public ViewModelStoreLazy(ViewModelOwnerProducer ownerProducer, int i) {
+    public ViewModelStoreLazy(ViewModelOwnerProducer ownerProducer, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.initializer = ownerProducer;
     }
 

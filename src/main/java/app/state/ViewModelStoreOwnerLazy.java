@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreOwnerLazy extends Lambda implements Function0 {
     public final int kind;
-    public final Lazy viewModelLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelStoreOwnerLazy(Lazy ownerLazy, int i) {
+    public ViewModelStoreOwnerLazy(Lazy ownerLazy, int kind) {
         super(0);
-        this.kind = i;
-        this.viewModelLazy = ownerLazy;
+        this.kind = kind;
+        this.ownerLazy = ownerLazy;
     }
 
     /**
@@ -24,11 +24,11 @@ public final class ViewModelStoreOwnerLazy extends Lambda implements Function0 {
     public final ViewModelStore getViewModelStore() {
         switch (kind) {
             case 0:
-                return ((ViewModelStoreOwner) viewModelLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             case 1:
-                return ((ViewModelStoreOwner) viewModelLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             default:
-                return ((ViewModelStoreOwner) viewModelLazy.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
         }
     }
 
